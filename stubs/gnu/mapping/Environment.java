@@ -1,0 +1,38 @@
+// Stand-in for the Kawa runtime's Environment: a named table of symbol bindings.
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class Environment {
+    private final String name;
+    private final ConcurrentHashMap<Symbol, Object> bindings = new ConcurrentHashMap<>();
+
+    private Environment(String name) {
+        this.name = name;
+    }
+
+    public static Environment make(String name) {
+        return new Environment(name);
+    }
+
+    public void put(Symbol symbol, Object value) {
+        bindings.put(symbol, value == null ? Values.NULL : value);
+    }
+
+    public boolean isBound(Symbol symbol) {
+        return bindings.containsKey(symbol);
+    }
+
+    public Object get(Symbol symbol) {
+        Object value = bindings.get(symbol);
+        if (value == null) {
+            throw new IllegalStateException("unbound variable " + symbol);
+        }
+        return value == Values.NULL ? null : value;
+    }
+
+    @Override
+    public String toString() {
+        return "#<environment " + name + ">";
+    }
+}
