@@ -1,22 +1,13 @@
-// Stand-in for the Kawa runtime's PairWithPosition: a Pair that remembers where its source stood.
+// Stand-in for the Kawa runtime's PairWithPosition: a Pair made where the source gave a position.
+// Positions serve error messages that nothing here shows, so they are not kept.
 package gnu.lists;
 
 public class PairWithPosition extends Pair {
-    private final String file;
-    private final int position;
-
-    private PairWithPosition(Object car, Object cdr, String file, int position) {
+    private PairWithPosition(Object car, Object cdr) {
         super(car, cdr);
-        this.file = file;
-        this.position = position;
     }
 
     public static PairWithPosition make(Object car, Object cdr, String file, int position) {
-        return new PairWithPosition(car, cdr, file, position);
-    }
-
-    @Override
-    public String toString() {
-        return file + ":" + (position >> 12) + ":" + (position & 0xFFF);
+        return new PairWithPosition(car, cdr);
     }
 }

@@ -38,6 +38,8 @@ public class Screen1Test extends ScreenTestSupport {
         assertEquals("PEDIDOS TIENDA DEMO V3.0", ((TextView) screen.Etiqueta6.getView()).getText().toString());
         assertEquals("9999999999999", ((TextView) screen.txt_ruc.getView()).getHint().toString());
         assertEquals("Ingresar", ((TextView) screen.btn_ingresar.getView()).getText().toString());
+        assertEquals("", screen.txt_ruc.Text());
+        assertEquals(List.of(), entries(screen.lst_local));
     }
 
     @Test

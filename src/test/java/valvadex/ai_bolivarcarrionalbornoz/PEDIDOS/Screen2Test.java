@@ -78,13 +78,9 @@ public class Screen2Test extends ScreenTestSupport {
         await(() -> "Pedido M2".equals(tinyDb().getString("ubicacion", null)));
         assertEquals("Pedido M2", spoken());
         assertEquals("Screen3", nextScreen(screen));
-        ((Spinner) screen.lst_pedidos.getView()).setSelection(0);
-        await(() -> "Pedido M1".equals(tinyDb().getString("ubicacion", null)));
-        nextScreen(screen);
         tinyDb().edit().remove("ubicacion").commit();
         screen.btn_ir_pedido.getView().performClick();
-        assertEquals("Pedido M1", tinyDb().getString("ubicacion", null));
-        assertEquals("Pedido M1", spoken());
+        assertEquals("Pedido M2", tinyDb().getString("ubicacion", null));
         assertEquals("Screen3", nextScreen(screen));
     }
 

@@ -55,11 +55,7 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
         }
     }
 
-    /** 1-based position of the entry shown, 0 when there is none. */
-    public int SelectionIndex() {
-        return shown + 1;
-    }
-
+    /** Shows the entry at this 1-based position; a position outside the entries changes nothing. */
     public void SelectionIndex(int index) {
         if (index >= 1 && index <= entries.size()) {
             show(index - 1);
