@@ -1,10 +1,14 @@
 package valvadex.ai_bolivarcarrionalbornoz.PEDIDOS;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -12,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.util.List;
@@ -39,7 +44,11 @@ public class Screen2Test extends ScreenTestSupport {
 
     @Test
     public void initializeShowsTheWaiterAndTheCompanyWithItsLocal() throws InterruptedException {
+        InputMethodManager keyboard = (InputMethodManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.INPUT_METHOD_SERVICE);
+        keyboard.showSoftInput(new View(RuntimeEnvironment.getApplication()), 0);
         Screen2 screen = start();
+        assertFalse(shadowOf(keyboard).isSoftInputVisible());
         assertEquals("Meser@: Ana", screen.lbl_mesero.Text());
         await(() -> screen.lbl_local.Text().equals("Tienda Demo > Matriz"));
     }

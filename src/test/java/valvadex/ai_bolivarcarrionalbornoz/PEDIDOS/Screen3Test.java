@@ -81,8 +81,10 @@ public class Screen3Test extends ScreenTestSupport {
         assertEquals("1", screen.lst_cantidad.Selection());
         await(() -> screen.lbl_valor_total.Text().equals("$6.75"));
         pickProduct(screen, 0);
+        ((Spinner) screen.lst_cantidad.getView()).setSelection(1);
         screen.btn_agregar.getView().performClick();
-        await(() -> screen.lbl_valor_total.Text().equals("$8.25"));
+        assertEquals("Se añadio 2 Cola por un total de $ 3", ShadowToast.getTextOfLatestToast());
+        await(() -> screen.lbl_valor_total.Text().equals("$9.75"));
     }
 
     @Test
