@@ -65,6 +65,14 @@ public abstract class AndroidViewComponent implements Component {
         getView().setBackgroundColor(argb);
     }
 
+    /** Replaces the entries with those of a comma-separated text; "" leaves none. */
+    static void readElements(java.util.List<String> entries, String text) {
+        entries.clear();
+        if (!text.isEmpty()) {
+            entries.addAll(java.util.Arrays.asList(text.split(",", -1)));
+        }
+    }
+
     private int pixels(int size, boolean horizontal) {
         if (size == AUTOMATIC) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;

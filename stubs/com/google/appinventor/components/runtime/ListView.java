@@ -8,7 +8,6 @@ import android.widget.ArrayAdapter;
 import android.widget.TextView;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class ListView extends AndroidViewComponent {
@@ -49,10 +48,7 @@ public class ListView extends AndroidViewComponent {
 
     /** Comma-separated entries; "" leaves none. Nothing is picked afterwards. */
     public void ElementsFromString(String text) {
-        entries.clear();
-        if (!text.isEmpty()) {
-            entries.addAll(Arrays.asList(text.split(",", -1)));
-        }
+        readElements(entries, text);
         picked = 0;
         adapter.notifyDataSetChanged();
     }

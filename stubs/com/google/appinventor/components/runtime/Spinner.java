@@ -7,7 +7,6 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 public class Spinner extends AndroidViewComponent implements AdapterView.OnItemSelectedListener {
@@ -34,10 +33,7 @@ public class Spinner extends AndroidViewComponent implements AdapterView.OnItemS
 
     /** Comma-separated entries; "" leaves none. The first entry is then shown. */
     public void ElementsFromString(String text) {
-        entries.clear();
-        if (!text.isEmpty()) {
-            entries.addAll(Arrays.asList(text.split(",", -1)));
-        }
+        readElements(entries, text);
         adapter.notifyDataSetChanged();
         show(entries.isEmpty() ? -1 : 0);
     }
