@@ -16,6 +16,8 @@ import gnu.mapping.Values;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.math.BigDecimal;
+import java.math.MathContext;
 import java.util.regex.Pattern;
 
 public class runtime implements Runnable {
@@ -153,11 +155,17 @@ public class runtime implements Runnable {
         }
     }
 
-    /** Text of a value; a whole number is written without a fraction (3, not 3.0). */
+    /**
+     * Text of a value; a whole number is written without a fraction (3, not 3.0), any other number
+     * to 15 significant digits without trailing zeros (2.1 * 3 gives 6.3).
+     */
     private static String coerceToText(Object value) {
         if (value instanceof Double || value instanceof Float) {
             double d = ((Number) value).doubleValue();
-            return d == Math.rint(d) && Math.abs(d) < 1e15 ? Long.toString((long) d) : Double.toString(d);
+            if (d != Math.rint(d) && !Double.isNaN(d)) {
+                return new BigDecimal(d, new MathContext(15)).stripTrailingZeros().toPlainString();
+            }
+            return Math.abs(d) < 1e15 ? Long.toString((long) d) : Double.toString(d);
         }
         if (value instanceof Boolean) {
             return (Boolean) value ? "true" : "false";

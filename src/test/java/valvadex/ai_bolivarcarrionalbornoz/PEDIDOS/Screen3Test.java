@@ -52,7 +52,7 @@ public class Screen3Test extends ScreenTestSupport {
         Screen3 screen = start();
         assertEquals(List.of("Cola", "Jugo de naranja"), entries(screen.visor_productos));
         assertEquals(List.of("B01", "B02"), entries(screen.lst_codigos));
-        assertEquals(List.of("1.50", "2.25"), entries(screen.lst_precios));
+        assertEquals(List.of("1.50", "2.10"), entries(screen.lst_precios));
         pickProduct(screen, 1);
         ((Spinner) screen.lst_categorias.getView()).setSelection(1);
         await(() -> entries(screen.visor_productos).equals(List.of("Seco de pollo", "Menestra con carne"))
@@ -66,7 +66,7 @@ public class Screen3Test extends ScreenTestSupport {
         Screen3 screen = start();
         pickProduct(screen, 1);
         assertEquals("B02", screen.lst_codigos.Selection());
-        assertEquals("2.25", screen.lst_precios.Selection());
+        assertEquals("2.10", screen.lst_precios.Selection());
     }
 
     @Test
@@ -77,14 +77,14 @@ public class Screen3Test extends ScreenTestSupport {
         pickProduct(screen, 1);
         ((Spinner) screen.lst_cantidad.getView()).setSelection(2);
         screen.btn_agregar.getView().performClick();
-        assertEquals("Se añadio 3 Jugo de naranja por un total de $ 6.75", ShadowToast.getTextOfLatestToast());
+        assertEquals("Se añadio 3 Jugo de naranja por un total de $ 6.3", ShadowToast.getTextOfLatestToast());
         assertEquals("1", screen.lst_cantidad.Selection());
-        await(() -> screen.lbl_valor_total.Text().equals("$6.75"));
+        await(() -> screen.lbl_valor_total.Text().equals("$6.30"));
         pickProduct(screen, 0);
         ((Spinner) screen.lst_cantidad.getView()).setSelection(1);
         screen.btn_agregar.getView().performClick();
         assertEquals("Se añadio 2 Cola por un total de $ 3", ShadowToast.getTextOfLatestToast());
-        await(() -> screen.lbl_valor_total.Text().equals("$9.75"));
+        await(() -> screen.lbl_valor_total.Text().equals("$9.30"));
     }
 
     @Test
