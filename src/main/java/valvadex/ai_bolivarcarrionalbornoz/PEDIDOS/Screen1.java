@@ -1010,12 +1010,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object lambda52() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit21, "clave", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit141, Lit21, "", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit170, Boolean.FALSE, Lit8);
     }
 
     static Object lambda53() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(Lit141, Lit21, "clave", Lit4);
+        runtime.setAndCoerceProperty$Ex(Lit141, Lit21, "", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit170, Boolean.FALSE, Lit8);
     }
 

@@ -1274,7 +1274,7 @@ public class Screen2 extends Form implements Runnable {
                 "Mesa 1,Mesa 2,Mesa 3,Mesa 4,Mesa 5,Mesa 6,Mesa 7,Mesa 8,Mesa 9,Mesa 10,Mesa 11,Mesa 12,Mesa 13,Mesa 14,Mesa 15,Mesa 16,Mesa 17,Mesa 18,Mesa 19,Mesa 20,Bar 1,Bar 2,Bar 3,Bar 4,Bar 5",
                 symTextType);
         runtime.setAndCoerceProperty$Ex(symLstMesas, symRow, intOne, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symLstMesas, symSelection, "Mesa1", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symLstMesas, symSelection, "Mesa 1", symTextType);
     }
 
     static Object initLstMesas() throws Throwable {
@@ -1283,7 +1283,7 @@ public class Screen2 extends Form implements Runnable {
                 "Mesa 1,Mesa 2,Mesa 3,Mesa 4,Mesa 5,Mesa 6,Mesa 7,Mesa 8,Mesa 9,Mesa 10,Mesa 11,Mesa 12,Mesa 13,Mesa 14,Mesa 15,Mesa 16,Mesa 17,Mesa 18,Mesa 19,Mesa 20,Bar 1,Bar 2,Bar 3,Bar 4,Bar 5",
                 symTextType);
         runtime.setAndCoerceProperty$Ex(symLstMesas, symRow, intOne, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symLstMesas, symSelection, "Mesa1", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symLstMesas, symSelection, "Mesa 1", symTextType);
     }
 
     /**

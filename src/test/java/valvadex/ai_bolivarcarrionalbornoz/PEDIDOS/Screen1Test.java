@@ -82,6 +82,12 @@ public class Screen1Test extends ScreenTestSupport {
 
     @Test
     public void ingresarWithAWrongPasswordOrNoneStays() throws InterruptedException {
+        Screen1 unsearched = start();
+        ((TextView) unsearched.txt_clave.getView()).setText("clave");
+        unsearched.btn_ingresar.getView().performClick();
+        assertEquals("Clave no valida...", ShadowToast.getTextOfLatestToast());
+        assertNull(nextScreen(unsearched));
+        ShadowToast.reset();
         Screen1 screen = search();
         ((TextView) screen.txt_clave.getView()).setText("0000");
         screen.btn_ingresar.getView().performClick();
