@@ -18,132 +18,132 @@ public class Screen1$frame extends ModuleBody {
     public Object apply0(ModuleMethod method) throws Throwable {
         switch (method.selector) {
             case 18:
-                return Screen1.lambda2();
+                return Screen1.nullValue();
             case 19:
                 $main.$define();
                 return Values.empty;
             case 20:
-                return Screen1.lambda3();
+                return Screen1.initScreen1();
             case 22:
                 return $main.Screen1$Initialize();
             case 23:
-                return Screen1.lambda4();
+                return Screen1.initDisposicionHorizontal3Repl();
             case 24:
-                return Screen1.lambda5();
+                return Screen1.initDisposicionHorizontal3();
             case 25:
-                return Screen1.lambda6();
+                return Screen1.initDisposicionVertical1Repl();
             case 26:
-                return Screen1.lambda7();
+                return Screen1.initDisposicionVertical1();
             case 27:
-                return Screen1.lambda8();
+                return Screen1.initEtiqueta6Repl();
             case 28:
-                return Screen1.lambda9();
+                return Screen1.initEtiqueta6();
             case 29:
-                return Screen1.lambda10();
+                return Screen1.initEtiqueta7Repl();
             case 30:
-                return Screen1.lambda11();
+                return Screen1.initEtiqueta7();
             case 31:
-                return Screen1.lambda12();
+                return Screen1.initDisposicionHorizontal2Repl();
             case 32:
-                return Screen1.lambda13();
+                return Screen1.initDisposicionHorizontal2();
             case 33:
-                return Screen1.lambda14();
+                return Screen1.initEtiqueta5Repl();
             case 34:
-                return Screen1.lambda15();
+                return Screen1.initEtiqueta5();
             case 35:
-                return Screen1.lambda16();
+                return Screen1.initTxtRucRepl();
             case 36:
-                return Screen1.lambda17();
+                return Screen1.initTxtRuc();
             case 37:
-                return Screen1.lambda18();
+                return Screen1.initBtnBuscarRepl();
             case 38:
-                return Screen1.lambda19();
+                return Screen1.initBtnBuscar();
             case 39:
                 return $main.btn_buscar$Click();
             case 40:
-                return Screen1.lambda20();
+                return Screen1.initDisposicionHorizontal5Repl();
             case 41:
-                return Screen1.lambda21();
+                return Screen1.initDisposicionHorizontal5();
             case 42:
-                return Screen1.lambda22();
+                return Screen1.initDisposicionTabular1Repl();
             case 43:
-                return Screen1.lambda23();
+                return Screen1.initDisposicionTabular1();
             case 44:
-                return Screen1.lambda24();
+                return Screen1.initEtiqueta1Repl();
             case 45:
-                return Screen1.lambda25();
+                return Screen1.initEtiqueta1();
             case 46:
-                return Screen1.lambda26();
+                return Screen1.initEtiqueta2Repl();
             case 47:
-                return Screen1.lambda27();
+                return Screen1.initEtiqueta2();
             case 48:
-                return Screen1.lambda28();
+                return Screen1.initEtiqueta3Repl();
             case 49:
-                return Screen1.lambda29();
+                return Screen1.initEtiqueta3();
             case 50:
-                return Screen1.lambda30();
+                return Screen1.initLstLocalRepl();
             case 51:
-                return Screen1.lambda31();
+                return Screen1.initLstLocal();
             case 53:
-                return Screen1.lambda32();
+                return Screen1.initLstMeseroRepl();
             case 54:
-                return Screen1.lambda33();
+                return Screen1.initLstMesero();
             case 56:
-                return Screen1.lambda34();
+                return Screen1.initTxtClaveRepl();
             case 57:
-                return Screen1.lambda35();
+                return Screen1.initTxtClave();
             case 58:
-                return Screen1.lambda36();
+                return Screen1.initDisposicionHorizontal1Repl();
             case 59:
-                return Screen1.lambda37();
+                return Screen1.initDisposicionHorizontal1();
             case 60:
-                return Screen1.lambda38();
+                return Screen1.initBtnSalirRepl();
             case 61:
-                return Screen1.lambda39();
+                return Screen1.initBtnSalir();
             case 62:
                 return $main.btn_salir$Click();
             case 63:
-                return Screen1.lambda40();
+                return Screen1.initBtnAcercaRepl();
             case 64:
-                return Screen1.lambda41();
+                return Screen1.initBtnAcerca();
             case 65:
                 return $main.btn_acerca$Click();
             case 66:
-                return Screen1.lambda42();
+                return Screen1.initBtnIngresarRepl();
             case 67:
-                return Screen1.lambda43();
+                return Screen1.initBtnIngresar();
             case 68:
-                return Screen1.lambda44();
+                return Screen1.claveMatches();
             case 69:
-                return Screen1.lambda45();
+                return Screen1.claveReceived();
             case 70:
                 return $main.btn_ingresar$Click();
             case 71:
-                return Screen1.lambda46();
+                return Screen1.initDisposicionHorizontal6Repl();
             case 72:
-                return Screen1.lambda47();
+                return Screen1.initDisposicionHorizontal6();
             case 73:
-                return Screen1.lambda48();
+                return Screen1.initImagen3Repl();
             case 74:
-                return Screen1.lambda49();
+                return Screen1.initImagen3();
             case 75:
-                return Screen1.lambda50();
+                return Screen1.initImagen2Repl();
             case 76:
-                return Screen1.lambda51();
+                return Screen1.initImagen2();
             case 77:
-                return Screen1.lambda52();
+                return Screen1.initTxtClaveUsuarioRepl();
             case 78:
-                return Screen1.lambda53();
+                return Screen1.initTxtClaveUsuario();
             case 81:
-                return Screen1.lambda54();
+                return Screen1.initRelojRepl();
             case 82:
-                return Screen1.lambda55();
+                return Screen1.initReloj();
             case 83:
                 return $main.Reloj$Timer();
             case 85:
-                return Screen1.lambda56();
+                return Screen1.initReloj1Repl();
             case 86:
-                return Screen1.lambda57();
+                return Screen1.initReloj1();
             case 87:
                 return $main.Reloj1$Timer();
             default:

@@ -59,62 +59,62 @@ import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
     public static Screen1 Screen1;
-    static ModuleMethod lambda$Fn1 = null;
-    static ModuleMethod lambda$Fn2 = null;
-    static ModuleMethod lambda$Fn3 = null;
-    static ModuleMethod lambda$Fn4 = null;
-    static ModuleMethod lambda$Fn5 = null;
-    static ModuleMethod lambda$Fn6 = null;
-    static ModuleMethod lambda$Fn7 = null;
-    static ModuleMethod lambda$Fn8 = null;
-    static ModuleMethod lambda$Fn9 = null;
-    static ModuleMethod lambda$Fn10 = null;
-    static ModuleMethod lambda$Fn11 = null;
-    static ModuleMethod lambda$Fn12 = null;
-    static ModuleMethod lambda$Fn13 = null;
-    static ModuleMethod lambda$Fn14 = null;
-    static ModuleMethod lambda$Fn15 = null;
-    static ModuleMethod lambda$Fn16 = null;
-    static ModuleMethod lambda$Fn17 = null;
-    static ModuleMethod lambda$Fn18 = null;
-    static ModuleMethod lambda$Fn19 = null;
-    static ModuleMethod lambda$Fn20 = null;
-    static ModuleMethod lambda$Fn21 = null;
-    static ModuleMethod lambda$Fn22 = null;
-    static ModuleMethod lambda$Fn23 = null;
-    static ModuleMethod lambda$Fn24 = null;
-    static ModuleMethod lambda$Fn25 = null;
-    static ModuleMethod lambda$Fn26 = null;
-    static ModuleMethod lambda$Fn27 = null;
-    static ModuleMethod lambda$Fn28 = null;
-    static ModuleMethod lambda$Fn29 = null;
-    static ModuleMethod lambda$Fn30 = null;
-    static ModuleMethod lambda$Fn31 = null;
-    static ModuleMethod lambda$Fn32 = null;
-    static ModuleMethod lambda$Fn33 = null;
-    static ModuleMethod lambda$Fn34 = null;
-    static ModuleMethod lambda$Fn35 = null;
-    static ModuleMethod lambda$Fn36 = null;
-    static ModuleMethod lambda$Fn37 = null;
-    static ModuleMethod lambda$Fn38 = null;
-    static ModuleMethod lambda$Fn39 = null;
-    static ModuleMethod lambda$Fn40 = null;
-    static ModuleMethod lambda$Fn41 = null;
-    static ModuleMethod lambda$Fn42 = null;
-    static ModuleMethod lambda$Fn43 = null;
-    static ModuleMethod lambda$Fn44 = null;
-    static ModuleMethod lambda$Fn45 = null;
-    static ModuleMethod lambda$Fn46 = null;
-    static ModuleMethod lambda$Fn47 = null;
-    static ModuleMethod lambda$Fn48 = null;
-    static ModuleMethod lambda$Fn49 = null;
-    static ModuleMethod lambda$Fn50 = null;
-    static ModuleMethod lambda$Fn51 = null;
-    static ModuleMethod lambda$Fn52 = null;
-    static ModuleMethod lambda$Fn53 = null;
-    static ModuleMethod lambda$Fn54 = null;
-    static ModuleMethod lambda$Fn55 = null;
-    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod nullValueFn = null;
+    static ModuleMethod initScreen1Fn = null;
+    static ModuleMethod initDisposicionHorizontal3ReplFn = null;
+    static ModuleMethod initDisposicionHorizontal3Fn = null;
+    static ModuleMethod initDisposicionVertical1ReplFn = null;
+    static ModuleMethod initDisposicionVertical1Fn = null;
+    static ModuleMethod initEtiqueta6ReplFn = null;
+    static ModuleMethod initEtiqueta6Fn = null;
+    static ModuleMethod initEtiqueta7ReplFn = null;
+    static ModuleMethod initEtiqueta7Fn = null;
+    static ModuleMethod initDisposicionHorizontal2ReplFn = null;
+    static ModuleMethod initDisposicionHorizontal2Fn = null;
+    static ModuleMethod initEtiqueta5ReplFn = null;
+    static ModuleMethod initEtiqueta5Fn = null;
+    static ModuleMethod initTxtRucReplFn = null;
+    static ModuleMethod initTxtRucFn = null;
+    static ModuleMethod initBtnBuscarReplFn = null;
+    static ModuleMethod initBtnBuscarFn = null;
+    static ModuleMethod initDisposicionHorizontal5ReplFn = null;
+    static ModuleMethod initDisposicionHorizontal5Fn = null;
+    static ModuleMethod initDisposicionTabular1ReplFn = null;
+    static ModuleMethod initDisposicionTabular1Fn = null;
+    static ModuleMethod initEtiqueta1ReplFn = null;
+    static ModuleMethod initEtiqueta1Fn = null;
+    static ModuleMethod initEtiqueta2ReplFn = null;
+    static ModuleMethod initEtiqueta2Fn = null;
+    static ModuleMethod initEtiqueta3ReplFn = null;
+    static ModuleMethod initEtiqueta3Fn = null;
+    static ModuleMethod initLstLocalReplFn = null;
+    static ModuleMethod initLstLocalFn = null;
+    static ModuleMethod initLstMeseroReplFn = null;
+    static ModuleMethod initLstMeseroFn = null;
+    static ModuleMethod initTxtClaveReplFn = null;
+    static ModuleMethod initTxtClaveFn = null;
+    static ModuleMethod initDisposicionHorizontal1ReplFn = null;
+    static ModuleMethod initDisposicionHorizontal1Fn = null;
+    static ModuleMethod initBtnSalirReplFn = null;
+    static ModuleMethod initBtnSalirFn = null;
+    static ModuleMethod initBtnAcercaReplFn = null;
+    static ModuleMethod initBtnAcercaFn = null;
+    static ModuleMethod initBtnIngresarReplFn = null;
+    static ModuleMethod initBtnIngresarFn = null;
+    static ModuleMethod claveMatchesFn = null;
+    static ModuleMethod claveReceivedFn = null;
+    static ModuleMethod initDisposicionHorizontal6ReplFn = null;
+    static ModuleMethod initDisposicionHorizontal6Fn = null;
+    static ModuleMethod initImagen3ReplFn = null;
+    static ModuleMethod initImagen3Fn = null;
+    static ModuleMethod initImagen2ReplFn = null;
+    static ModuleMethod initImagen2Fn = null;
+    static ModuleMethod initTxtClaveUsuarioReplFn = null;
+    static ModuleMethod initTxtClaveUsuarioFn = null;
+    static ModuleMethod initRelojReplFn = null;
+    static ModuleMethod initRelojFn = null;
+    static ModuleMethod initReloj1ReplFn = null;
+    static ModuleMethod initReloj1Fn = null;
     static final SimpleSymbol Lit0;
     static final SimpleSymbol Lit1;
     static final SimpleSymbol Lit2;
@@ -575,7 +575,7 @@ public class Screen1 extends Form implements Runnable {
             }
             try {
                 LList components = lists.reverse(this.components$Mnto$Mncreate);
-                addToGlobalVars(Lit2, lambda$Fn1);
+                addToGlobalVars(Lit2, nullValueFn);
                 Pair thunkPair;
                 for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
                     try {
@@ -733,7 +733,7 @@ public class Screen1 extends Form implements Runnable {
     public Object btn_ingresar$Click() throws Throwable {
         Object result;
         runtime.setThisForm();
-        if (runtime.processAndDelayed$V(new Object[]{lambda$Fn43, lambda$Fn44}) != Boolean.FALSE) {
+        if (runtime.processAndDelayed$V(new Object[]{claveMatchesFn, claveReceivedFn}) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit16, Lit144, LList.list2("ruc", runtime.get$Mnproperty.apply2(Lit20, Lit21)), Lit145);
             runtime.callComponentMethod(Lit16, Lit144, LList.list2("local", runtime.get$Mnproperty.apply2(Lit23, Lit117)), Lit146);
             runtime.callComponentMethod(Lit16, Lit144, LList.list2("mesero", runtime.get$Mnproperty.apply2(Lit26, Lit117)), Lit147);
@@ -746,11 +746,11 @@ public class Screen1 extends Form implements Runnable {
         return result;
     }
 
-    static Object lambda2() {
+    static Object nullValue() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object initScreen1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Pedidos Demo", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "iconopeq.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "portrait", Lit4);
@@ -759,262 +759,262 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object initDisposicionHorizontal3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Lit43, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit44, Lit45, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit46, Lit47, Lit41);
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initDisposicionHorizontal3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit38, Lit39, Lit40, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit42, Lit43, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit38, Lit44, Lit45, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit38, Lit46, Lit47, Lit41);
     }
 
-    static Object lambda6() throws Throwable {
+    static Object initDisposicionVertical1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit39, Lit40, Lit41);
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initDisposicionVertical1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit50, Lit39, Lit40, Lit41);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object initEtiqueta6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.TRUE, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit21, "PEDIDOS TIENDA DEMO V3.0", Lit4);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initEtiqueta6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit53, Lit54, Boolean.TRUE, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit53, Lit21, "PEDIDOS TIENDA DEMO V3.0", Lit4);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object initEtiqueta7Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit21, "App compatible con SISTEMA DEMO", Lit4);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initEtiqueta7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit57, Lit58, Lit59, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit57, Lit21, "App compatible con SISTEMA DEMO", Lit4);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object initDisposicionHorizontal2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit39, Lit40, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit42, Lit43, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit46, Lit47, Lit41);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object initDisposicionHorizontal2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit65, Lit39, Lit40, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit65, Lit42, Lit43, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit65, Lit46, Lit47, Lit41);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object initEtiqueta5Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit21, "Ruc:", Lit4);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object initEtiqueta5() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit68, Lit21, "Ruc:", Lit4);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object initTxtRucRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit71, "9999999999999", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit72, Boolean.TRUE, Lit8);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object initTxtRuc() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit20, Lit71, "9999999999999", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit20, Lit72, Boolean.TRUE, Lit8);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object initBtnBuscarRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit21, "Buscar", Lit4);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object initBtnBuscar() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit75, Lit21, "Buscar", Lit4);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object initDisposicionHorizontal5Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit39, Lit40, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit46, Lit47, Lit41);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object initDisposicionHorizontal5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit87, Lit39, Lit40, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit87, Lit46, Lit47, Lit41);
     }
 
-    static Object lambda22() throws Throwable {
+    static Object initDisposicionTabular1Repl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit40, Lit41);
     }
 
-    static Object lambda23() throws Throwable {
+    static Object initDisposicionTabular1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit90, Lit91, Lit40, Lit41);
     }
 
-    static Object lambda24() throws Throwable {
+    static Object initEtiqueta1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Lit96, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit97, Lit96, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit21, "Local:", Lit4);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object initEtiqueta1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit94, Lit95, Lit96, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit94, Lit97, Lit96, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit94, Lit21, "Local:", Lit4);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object initEtiqueta2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit95, Lit96, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit97, Lit101, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit21, "Meser@:", Lit4);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object initEtiqueta2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit100, Lit95, Lit96, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit100, Lit97, Lit101, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit100, Lit21, "Meser@:", Lit4);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object initEtiqueta3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit95, Lit96, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit97, Lit43, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit21, "Clave:", Lit4);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object initEtiqueta3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit104, Lit95, Lit96, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit104, Lit97, Lit43, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit104, Lit21, "Clave:", Lit4);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object initLstLocalRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit95, Lit101, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit107, "Seleccione local", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit97, Lit96, Lit41);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object initLstLocal() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit23, Lit95, Lit101, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit23, Lit107, "Seleccione local", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit23, Lit97, Lit96, Lit41);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object initLstMeseroRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit95, Lit101, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit107, "Seleccione mesero", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit97, Lit101, Lit41);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object initLstMesero() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit26, Lit95, Lit101, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit26, Lit107, "Seleccione mesero", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit26, Lit97, Lit101, Lit41);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object initTxtClaveRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit95, Lit101, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit97, Lit43, Lit41);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object initTxtClave() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit28, Lit95, Lit101, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit28, Lit97, Lit43, Lit41);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object initDisposicionHorizontal1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit39, Lit40, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit46, Lit47, Lit41);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object initDisposicionHorizontal1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit126, Lit39, Lit40, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit126, Lit46, Lit47, Lit41);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object initBtnSalirRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit21, "Salir", Lit4);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object initBtnSalir() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit129, Lit21, "Salir", Lit4);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object initBtnAcercaRepl() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit21, "Acerca de...", Lit4);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object initBtnAcerca() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(Lit133, Lit21, "Acerca de...", Lit4);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object initBtnIngresarRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit44, Lit139, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit21, "Ingresar", Lit4);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object initBtnIngresar() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit138, Lit44, Lit139, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit138, Lit21, "Ingresar", Lit4);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object claveMatches() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit141, Lit21), runtime.get$Mnproperty.apply2(Lit28, Lit21)), Lit142, "=");
     }
 
-    static Object lambda45() throws Throwable {
+    static Object claveReceived() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit141, Lit21), ""), Lit143, "=");
     }
 
-    static Object lambda46() throws Throwable {
+    static Object initDisposicionHorizontal6Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit157, Lit39, Lit40, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit157, Lit42, Lit43, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit157, Lit158, Lit47, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit157, Lit46, Lit47, Lit41);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object initDisposicionHorizontal6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit157, Lit39, Lit40, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit157, Lit42, Lit43, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit157, Lit158, Lit47, Lit41);
         return runtime.setAndCoerceProperty$Ex(Lit157, Lit46, Lit47, Lit41);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object initImagen3Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit158, Lit162, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit163, "logommpeq.png", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit46, Lit162, Lit41);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object initImagen3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit161, Lit158, Lit162, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit161, Lit163, "logommpeq.png", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit161, Lit46, Lit162, Lit41);
     }
 
-    static Object lambda50() throws Throwable {
+    static Object initImagen2Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit158, Lit167, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit163, "iconopeq.png", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit46, Lit167, Lit41);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object initImagen2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit166, Lit158, Lit167, Lit41);
         runtime.setAndCoerceProperty$Ex(Lit166, Lit163, "iconopeq.png", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit166, Lit46, Lit167, Lit41);
     }
 
-    static Object lambda52() throws Throwable {
+    static Object initTxtClaveUsuarioRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit141, Lit21, "", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit170, Boolean.FALSE, Lit8);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object initTxtClaveUsuario() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit141, Lit21, "", Lit4);
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit170, Boolean.FALSE, Lit8);
     }
@@ -1039,13 +1039,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.TRUE, Lit8);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object initRelojRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit175, Lit184, Boolean.FALSE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit31, Boolean.FALSE, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit185, Lit101, Lit41);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object initReloj() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit175, Lit184, Boolean.FALSE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit175, Lit31, Boolean.FALSE, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit175, Lit185, Lit101, Lit41);
@@ -1067,13 +1067,13 @@ public class Screen1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(Lit141, Lit21, responseText instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit174), " is not bound in the current context"), "Unbound Variable") : responseText, Lit4);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object initReloj1Repl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit184, Boolean.FALSE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.FALSE, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit185, Lit101, Lit41);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object initReloj1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit30, Lit184, Boolean.FALSE, Lit8);
         runtime.setAndCoerceProperty$Ex(Lit30, Lit31, Boolean.FALSE, Lit8);
         return runtime.setAndCoerceProperty$Ex(Lit30, Lit185, Lit101, Lit41);
@@ -1490,75 +1490,75 @@ public class Screen1 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, Lit214, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(screen1$frame, 18, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime2776152845542537328.scm:622");
-        lambda$Fn1 = nullValueThunk;
+        nullValueFn = nullValueThunk;
         this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
-        lambda$Fn2 = new ModuleMethod(screen1$frame, 20, null, 0);
+        initScreen1Fn = new ModuleMethod(screen1$frame, 20, null, 0);
         this.Screen1$ErrorOccurred = new ModuleMethod(screen1$frame, 21, Lit14, 16388);
         this.Screen1$Initialize = new ModuleMethod(screen1$frame, 22, Lit32, 0);
-        lambda$Fn3 = new ModuleMethod(screen1$frame, 23, null, 0);
-        lambda$Fn4 = new ModuleMethod(screen1$frame, 24, null, 0);
-        lambda$Fn5 = new ModuleMethod(screen1$frame, 25, null, 0);
-        lambda$Fn6 = new ModuleMethod(screen1$frame, 26, null, 0);
-        lambda$Fn7 = new ModuleMethod(screen1$frame, 27, null, 0);
-        lambda$Fn8 = new ModuleMethod(screen1$frame, 28, null, 0);
-        lambda$Fn9 = new ModuleMethod(screen1$frame, 29, null, 0);
-        lambda$Fn10 = new ModuleMethod(screen1$frame, 30, null, 0);
-        lambda$Fn11 = new ModuleMethod(screen1$frame, 31, null, 0);
-        lambda$Fn12 = new ModuleMethod(screen1$frame, 32, null, 0);
-        lambda$Fn13 = new ModuleMethod(screen1$frame, 33, null, 0);
-        lambda$Fn14 = new ModuleMethod(screen1$frame, 34, null, 0);
-        lambda$Fn15 = new ModuleMethod(screen1$frame, 35, null, 0);
-        lambda$Fn16 = new ModuleMethod(screen1$frame, 36, null, 0);
-        lambda$Fn17 = new ModuleMethod(screen1$frame, 37, null, 0);
-        lambda$Fn18 = new ModuleMethod(screen1$frame, 38, null, 0);
+        initDisposicionHorizontal3ReplFn = new ModuleMethod(screen1$frame, 23, null, 0);
+        initDisposicionHorizontal3Fn = new ModuleMethod(screen1$frame, 24, null, 0);
+        initDisposicionVertical1ReplFn = new ModuleMethod(screen1$frame, 25, null, 0);
+        initDisposicionVertical1Fn = new ModuleMethod(screen1$frame, 26, null, 0);
+        initEtiqueta6ReplFn = new ModuleMethod(screen1$frame, 27, null, 0);
+        initEtiqueta6Fn = new ModuleMethod(screen1$frame, 28, null, 0);
+        initEtiqueta7ReplFn = new ModuleMethod(screen1$frame, 29, null, 0);
+        initEtiqueta7Fn = new ModuleMethod(screen1$frame, 30, null, 0);
+        initDisposicionHorizontal2ReplFn = new ModuleMethod(screen1$frame, 31, null, 0);
+        initDisposicionHorizontal2Fn = new ModuleMethod(screen1$frame, 32, null, 0);
+        initEtiqueta5ReplFn = new ModuleMethod(screen1$frame, 33, null, 0);
+        initEtiqueta5Fn = new ModuleMethod(screen1$frame, 34, null, 0);
+        initTxtRucReplFn = new ModuleMethod(screen1$frame, 35, null, 0);
+        initTxtRucFn = new ModuleMethod(screen1$frame, 36, null, 0);
+        initBtnBuscarReplFn = new ModuleMethod(screen1$frame, 37, null, 0);
+        initBtnBuscarFn = new ModuleMethod(screen1$frame, 38, null, 0);
         this.btn_buscar$Click = new ModuleMethod(screen1$frame, 39, Lit81, 0);
-        lambda$Fn19 = new ModuleMethod(screen1$frame, 40, null, 0);
-        lambda$Fn20 = new ModuleMethod(screen1$frame, 41, null, 0);
-        lambda$Fn21 = new ModuleMethod(screen1$frame, 42, null, 0);
-        lambda$Fn22 = new ModuleMethod(screen1$frame, 43, null, 0);
-        lambda$Fn23 = new ModuleMethod(screen1$frame, 44, null, 0);
-        lambda$Fn24 = new ModuleMethod(screen1$frame, 45, null, 0);
-        lambda$Fn25 = new ModuleMethod(screen1$frame, 46, null, 0);
-        lambda$Fn26 = new ModuleMethod(screen1$frame, 47, null, 0);
-        lambda$Fn27 = new ModuleMethod(screen1$frame, 48, null, 0);
-        lambda$Fn28 = new ModuleMethod(screen1$frame, 49, null, 0);
-        lambda$Fn29 = new ModuleMethod(screen1$frame, 50, null, 0);
-        lambda$Fn30 = new ModuleMethod(screen1$frame, 51, null, 0);
+        initDisposicionHorizontal5ReplFn = new ModuleMethod(screen1$frame, 40, null, 0);
+        initDisposicionHorizontal5Fn = new ModuleMethod(screen1$frame, 41, null, 0);
+        initDisposicionTabular1ReplFn = new ModuleMethod(screen1$frame, 42, null, 0);
+        initDisposicionTabular1Fn = new ModuleMethod(screen1$frame, 43, null, 0);
+        initEtiqueta1ReplFn = new ModuleMethod(screen1$frame, 44, null, 0);
+        initEtiqueta1Fn = new ModuleMethod(screen1$frame, 45, null, 0);
+        initEtiqueta2ReplFn = new ModuleMethod(screen1$frame, 46, null, 0);
+        initEtiqueta2Fn = new ModuleMethod(screen1$frame, 47, null, 0);
+        initEtiqueta3ReplFn = new ModuleMethod(screen1$frame, 48, null, 0);
+        initEtiqueta3Fn = new ModuleMethod(screen1$frame, 49, null, 0);
+        initLstLocalReplFn = new ModuleMethod(screen1$frame, 50, null, 0);
+        initLstLocalFn = new ModuleMethod(screen1$frame, 51, null, 0);
         this.lst_local$AfterSelecting = new ModuleMethod(screen1$frame, 52, Lit112, 4097);
-        lambda$Fn31 = new ModuleMethod(screen1$frame, 53, null, 0);
-        lambda$Fn32 = new ModuleMethod(screen1$frame, 54, null, 0);
+        initLstMeseroReplFn = new ModuleMethod(screen1$frame, 53, null, 0);
+        initLstMeseroFn = new ModuleMethod(screen1$frame, 54, null, 0);
         this.lst_mesero$AfterSelecting = new ModuleMethod(screen1$frame, 55, Lit119, 4097);
-        lambda$Fn33 = new ModuleMethod(screen1$frame, 56, null, 0);
-        lambda$Fn34 = new ModuleMethod(screen1$frame, 57, null, 0);
-        lambda$Fn35 = new ModuleMethod(screen1$frame, 58, null, 0);
-        lambda$Fn36 = new ModuleMethod(screen1$frame, 59, null, 0);
-        lambda$Fn37 = new ModuleMethod(screen1$frame, 60, null, 0);
-        lambda$Fn38 = new ModuleMethod(screen1$frame, 61, null, 0);
+        initTxtClaveReplFn = new ModuleMethod(screen1$frame, 56, null, 0);
+        initTxtClaveFn = new ModuleMethod(screen1$frame, 57, null, 0);
+        initDisposicionHorizontal1ReplFn = new ModuleMethod(screen1$frame, 58, null, 0);
+        initDisposicionHorizontal1Fn = new ModuleMethod(screen1$frame, 59, null, 0);
+        initBtnSalirReplFn = new ModuleMethod(screen1$frame, 60, null, 0);
+        initBtnSalirFn = new ModuleMethod(screen1$frame, 61, null, 0);
         this.btn_salir$Click = new ModuleMethod(screen1$frame, 62, Lit131, 0);
-        lambda$Fn39 = new ModuleMethod(screen1$frame, 63, null, 0);
-        lambda$Fn40 = new ModuleMethod(screen1$frame, 64, null, 0);
+        initBtnAcercaReplFn = new ModuleMethod(screen1$frame, 63, null, 0);
+        initBtnAcercaFn = new ModuleMethod(screen1$frame, 64, null, 0);
         this.btn_acerca$Click = new ModuleMethod(screen1$frame, 65, Lit136, 0);
-        lambda$Fn41 = new ModuleMethod(screen1$frame, 66, null, 0);
-        lambda$Fn42 = new ModuleMethod(screen1$frame, 67, null, 0);
-        lambda$Fn43 = new ModuleMethod(screen1$frame, 68, null, 0);
-        lambda$Fn44 = new ModuleMethod(screen1$frame, 69, null, 0);
+        initBtnIngresarReplFn = new ModuleMethod(screen1$frame, 66, null, 0);
+        initBtnIngresarFn = new ModuleMethod(screen1$frame, 67, null, 0);
+        claveMatchesFn = new ModuleMethod(screen1$frame, 68, null, 0);
+        claveReceivedFn = new ModuleMethod(screen1$frame, 69, null, 0);
         this.btn_ingresar$Click = new ModuleMethod(screen1$frame, 70, Lit155, 0);
-        lambda$Fn45 = new ModuleMethod(screen1$frame, 71, null, 0);
-        lambda$Fn46 = new ModuleMethod(screen1$frame, 72, null, 0);
-        lambda$Fn47 = new ModuleMethod(screen1$frame, 73, null, 0);
-        lambda$Fn48 = new ModuleMethod(screen1$frame, 74, null, 0);
-        lambda$Fn49 = new ModuleMethod(screen1$frame, 75, null, 0);
-        lambda$Fn50 = new ModuleMethod(screen1$frame, 76, null, 0);
-        lambda$Fn51 = new ModuleMethod(screen1$frame, 77, null, 0);
-        lambda$Fn52 = new ModuleMethod(screen1$frame, 78, null, 0);
+        initDisposicionHorizontal6ReplFn = new ModuleMethod(screen1$frame, 71, null, 0);
+        initDisposicionHorizontal6Fn = new ModuleMethod(screen1$frame, 72, null, 0);
+        initImagen3ReplFn = new ModuleMethod(screen1$frame, 73, null, 0);
+        initImagen3Fn = new ModuleMethod(screen1$frame, 74, null, 0);
+        initImagen2ReplFn = new ModuleMethod(screen1$frame, 75, null, 0);
+        initImagen2Fn = new ModuleMethod(screen1$frame, 76, null, 0);
+        initTxtClaveUsuarioReplFn = new ModuleMethod(screen1$frame, 77, null, 0);
+        initTxtClaveUsuarioFn = new ModuleMethod(screen1$frame, 78, null, 0);
         this.Web_busqueda_local$GotText = new ModuleMethod(screen1$frame, 79, Lit176, 16388);
         this.web_busqueda_mesero$GotText = new ModuleMethod(screen1$frame, 80, Lit180, 16388);
-        lambda$Fn53 = new ModuleMethod(screen1$frame, 81, null, 0);
-        lambda$Fn54 = new ModuleMethod(screen1$frame, 82, null, 0);
+        initRelojReplFn = new ModuleMethod(screen1$frame, 81, null, 0);
+        initRelojFn = new ModuleMethod(screen1$frame, 82, null, 0);
         this.Reloj$Timer = new ModuleMethod(screen1$frame, 83, Lit188, 0);
         this.Web_busqueda_clave$GotText = new ModuleMethod(screen1$frame, 84, Lit192, 16388);
-        lambda$Fn55 = new ModuleMethod(screen1$frame, 85, null, 0);
-        lambda$Fn56 = new ModuleMethod(screen1$frame, 86, null, 0);
+        initReloj1ReplFn = new ModuleMethod(screen1$frame, 85, null, 0);
+        initReloj1Fn = new ModuleMethod(screen1$frame, 86, null, 0);
         this.Reloj1$Timer = new ModuleMethod(screen1$frame, 87, Lit196, 0);
     }
 
@@ -1584,7 +1584,7 @@ public class Screen1 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "Screen1", Lit4);
             Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Boolean.FALSE, Lit8), $result);
         } else {
-            addToFormDoAfterCreation(new Promise(lambda$Fn2));
+            addToFormDoAfterCreation(new Promise(initScreen1Fn));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit14, this.Screen1$ErrorOccurred);
@@ -1614,27 +1614,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.DisposiciónHorizontal3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit37, Lit38, initDisposicionHorizontal3ReplFn), $result);
         } else {
-            addToComponents(Lit0, Lit48, Lit38, lambda$Fn4);
+            addToComponents(Lit0, Lit48, Lit38, initDisposicionHorizontal3Fn);
         }
         this.DisposiciónVertical1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit49, Lit50, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit38, Lit49, Lit50, initDisposicionVertical1ReplFn), $result);
         } else {
-            addToComponents(Lit38, Lit51, Lit50, lambda$Fn6);
+            addToComponents(Lit38, Lit51, Lit50, initDisposicionVertical1Fn);
         }
         this.Etiqueta6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit52, Lit53, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit52, Lit53, initEtiqueta6ReplFn), $result);
         } else {
-            addToComponents(Lit50, Lit55, Lit53, lambda$Fn8);
+            addToComponents(Lit50, Lit55, Lit53, initEtiqueta6Fn);
         }
         this.Etiqueta7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit56, Lit57, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit56, Lit57, initEtiqueta7ReplFn), $result);
         } else {
-            addToComponents(Lit50, Lit60, Lit57, lambda$Fn10);
+            addToComponents(Lit50, Lit60, Lit57, initEtiqueta7Fn);
         }
         this.Etiqueta8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1644,27 +1644,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.DisposiciónHorizontal2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, initDisposicionHorizontal2ReplFn), $result);
         } else {
-            addToComponents(Lit0, Lit66, Lit65, lambda$Fn12);
+            addToComponents(Lit0, Lit66, Lit65, initDisposicionHorizontal2Fn);
         }
         this.Etiqueta5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit67, Lit68, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit67, Lit68, initEtiqueta5ReplFn), $result);
         } else {
-            addToComponents(Lit65, Lit69, Lit68, lambda$Fn14);
+            addToComponents(Lit65, Lit69, Lit68, initEtiqueta5Fn);
         }
         this.txt_ruc = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit70, Lit20, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit70, Lit20, initTxtRucReplFn), $result);
         } else {
-            addToComponents(Lit65, Lit73, Lit20, lambda$Fn16);
+            addToComponents(Lit65, Lit73, Lit20, initTxtRucFn);
         }
         this.btn_buscar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit74, Lit75, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit74, Lit75, initBtnBuscarReplFn), $result);
         } else {
-            addToComponents(Lit65, Lit76, Lit75, lambda$Fn18);
+            addToComponents(Lit65, Lit76, Lit75, initBtnBuscarFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit81, this.btn_buscar$Click);
@@ -1684,39 +1684,39 @@ public class Screen1 extends Form implements Runnable {
         }
         this.DisposiciónHorizontal5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit86, Lit87, initDisposicionHorizontal5ReplFn), $result);
         } else {
-            addToComponents(Lit0, Lit88, Lit87, lambda$Fn20);
+            addToComponents(Lit0, Lit88, Lit87, initDisposicionHorizontal5Fn);
         }
         this.DisposiciónTabular1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit89, Lit90, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit87, Lit89, Lit90, initDisposicionTabular1ReplFn), $result);
         } else {
-            addToComponents(Lit87, Lit92, Lit90, lambda$Fn22);
+            addToComponents(Lit87, Lit92, Lit90, initDisposicionTabular1Fn);
         }
         this.Etiqueta1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit93, Lit94, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit93, Lit94, initEtiqueta1ReplFn), $result);
         } else {
-            addToComponents(Lit90, Lit98, Lit94, lambda$Fn24);
+            addToComponents(Lit90, Lit98, Lit94, initEtiqueta1Fn);
         }
         this.Etiqueta2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit99, Lit100, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit99, Lit100, initEtiqueta2ReplFn), $result);
         } else {
-            addToComponents(Lit90, Lit102, Lit100, lambda$Fn26);
+            addToComponents(Lit90, Lit102, Lit100, initEtiqueta2Fn);
         }
         this.Etiqueta3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit103, Lit104, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit103, Lit104, initEtiqueta3ReplFn), $result);
         } else {
-            addToComponents(Lit90, Lit105, Lit104, lambda$Fn28);
+            addToComponents(Lit90, Lit105, Lit104, initEtiqueta3Fn);
         }
         this.lst_local = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit106, Lit23, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit106, Lit23, initLstLocalReplFn), $result);
         } else {
-            addToComponents(Lit90, Lit108, Lit23, lambda$Fn30);
+            addToComponents(Lit90, Lit108, Lit23, initLstLocalFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit112, this.lst_local$AfterSelecting);
@@ -1730,9 +1730,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.lst_mesero = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit114, Lit26, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit114, Lit26, initLstMeseroReplFn), $result);
         } else {
-            addToComponents(Lit90, Lit115, Lit26, lambda$Fn32);
+            addToComponents(Lit90, Lit115, Lit26, initLstMeseroFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit119, this.lst_mesero$AfterSelecting);
@@ -1746,9 +1746,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.txt_clave = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit120, Lit28, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit120, Lit28, initTxtClaveReplFn), $result);
         } else {
-            addToComponents(Lit90, Lit121, Lit28, lambda$Fn34);
+            addToComponents(Lit90, Lit121, Lit28, initTxtClaveFn);
         }
         this.Etiqueta10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1758,15 +1758,15 @@ public class Screen1 extends Form implements Runnable {
         }
         this.DisposiciónHorizontal1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit125, Lit126, initDisposicionHorizontal1ReplFn), $result);
         } else {
-            addToComponents(Lit0, Lit127, Lit126, lambda$Fn36);
+            addToComponents(Lit0, Lit127, Lit126, initDisposicionHorizontal1Fn);
         }
         this.btn_salir = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit128, Lit129, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit128, Lit129, initBtnSalirReplFn), $result);
         } else {
-            addToComponents(Lit126, Lit130, Lit129, lambda$Fn38);
+            addToComponents(Lit126, Lit130, Lit129, initBtnSalirFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit131, this.btn_salir$Click);
@@ -1780,9 +1780,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.btn_acerca = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit132, Lit133, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit132, Lit133, initBtnAcercaReplFn), $result);
         } else {
-            addToComponents(Lit126, Lit134, Lit133, lambda$Fn40);
+            addToComponents(Lit126, Lit134, Lit133, initBtnAcercaFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit136, this.btn_acerca$Click);
@@ -1796,9 +1796,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.btn_ingresar = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit137, Lit138, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit126, Lit137, Lit138, initBtnIngresarReplFn), $result);
         } else {
-            addToComponents(Lit126, Lit140, Lit138, lambda$Fn42);
+            addToComponents(Lit126, Lit140, Lit138, initBtnIngresarFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit155, this.btn_ingresar$Click);
@@ -1812,27 +1812,27 @@ public class Screen1 extends Form implements Runnable {
         }
         this.DisposiciónHorizontal6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit157, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit156, Lit157, initDisposicionHorizontal6ReplFn), $result);
         } else {
-            addToComponents(Lit0, Lit159, Lit157, lambda$Fn46);
+            addToComponents(Lit0, Lit159, Lit157, initDisposicionHorizontal6Fn);
         }
         this.Imagen3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit160, Lit161, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit160, Lit161, initImagen3ReplFn), $result);
         } else {
-            addToComponents(Lit157, Lit164, Lit161, lambda$Fn48);
+            addToComponents(Lit157, Lit164, Lit161, initImagen3Fn);
         }
         this.Imagen2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit165, Lit166, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit165, Lit166, initImagen2ReplFn), $result);
         } else {
-            addToComponents(Lit157, Lit168, Lit166, lambda$Fn50);
+            addToComponents(Lit157, Lit168, Lit166, initImagen2Fn);
         }
         this.txt_clave_usuario = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit141, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit141, initTxtClaveUsuarioReplFn), $result);
         } else {
-            addToComponents(Lit0, Lit171, Lit141, lambda$Fn52);
+            addToComponents(Lit0, Lit171, Lit141, initTxtClaveUsuarioFn);
         }
         this.Web_busqueda_local = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1874,9 +1874,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Reloj = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit175, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit183, Lit175, initRelojReplFn), $result);
         } else {
-            addToComponents(Lit0, Lit186, Lit175, lambda$Fn54);
+            addToComponents(Lit0, Lit186, Lit175, initRelojFn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit188, this.Reloj$Timer);
@@ -1906,9 +1906,9 @@ public class Screen1 extends Form implements Runnable {
         }
         this.Reloj1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit30, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit193, Lit30, initReloj1ReplFn), $result);
         } else {
-            addToComponents(Lit0, Lit194, Lit30, lambda$Fn56);
+            addToComponents(Lit0, Lit194, Lit30, initReloj1Fn);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(Lit196, this.Reloj1$Timer);
@@ -1935,7 +1935,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
         LList names = LList.Empty;
         Object rest = symbols;
