@@ -74,8 +74,8 @@ public class Screen7 extends Form implements Runnable {
 			form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN7));
 
 			// The global name environment of the form
-			FString str = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN7), "-global-vars");
-			global$Mnvar$Mnenvironment = Environment.make(str == null ? null : str.toString());
+			FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN7), "-global-vars");
+			global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
 
 			// Reference to the one and only instance of this class
 			Screen7 = null;
@@ -543,7 +543,7 @@ public class Screen7 extends Form implements Runnable {
 	static final IntNum NUM_TEXT_SIZE;
 	static final SimpleSymbol SYM_TEXT_SIZE;
 	static final IntNum COLOR_VISOR_TEXT;
-	static final IntNum NUM_HEIGHT_AUTO;
+	static final IntNum NUM_HEIGHT_FILL_PARENT;
 	static final SimpleSymbol SYM_HEIGHT;
 	static final IntNum COLOR_VISOR_BACKGROUND;
 	static final SimpleSymbol SYM_BACKGROUND_COLOR;
@@ -656,34 +656,34 @@ public class Screen7 extends Form implements Runnable {
 	/**
 	 * Look up a name, returning the value if it is bound or the else-value if it
 	 * is not in the current form environment
-	 * @param component
+	 * @param name
 	 * @return
 	 */
-	public Object lookupInFormEnvironment(final Symbol component, final Object else$Mnvalue) {
+	public Object lookupInFormEnvironment(final Symbol name, final Object else$Mnvalue) {
 		final boolean hasEnvironment = form$Mnenvironment != null;
 		// Returns the else-value both when the environment has not been created yet and when the
 		// name is unbound. isBoundInFormEnvironment has no such null check.
-		return (hasEnvironment ? form$Mnenvironment.isBound(component) : hasEnvironment) ? form$Mnenvironment.get(component) : else$Mnvalue;
+		return hasEnvironment && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : else$Mnvalue;
 	}
 	public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
 
 	/**
 	 * Return true if the name is bound in the current form environment
-	 * @param component
+	 * @param name
 	 * @return
 	 */
-	public boolean isBoundInFormEnvironment(final Symbol component) {
-		return form$Mnenvironment.isBound(component);
+	public boolean isBoundInFormEnvironment(final Symbol name) {
+		return form$Mnenvironment.isBound(name);
 	}
 	public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
 
 	/**
 	 * Add a global name and value to the global environment environment
-	 * @param component
+	 * @param object
 	 */
-	public void addToGlobalVarEnvironment(final Symbol name, final Object component) {
-		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, component));
-		global$Mnvar$Mnenvironment.put(name, component);
+	public void addToGlobalVarEnvironment(final Symbol name, final Object object) {
+		androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
+		global$Mnvar$Mnenvironment.put(name, object);
 	}
 	public final ModuleMethod add$Mnto$Mnevents;
 
@@ -777,20 +777,20 @@ public class Screen7 extends Form implements Runnable {
 			// identity, not equality. An event from any other object under the same name is
 			// ignored and reported as not handled.
 			if (lookupInFormEnvironment(component$Mnname$Mnsymbol) == component) {
-				final Object get$Mncomponent = lookupHandler(componentName, eventName);
+				final Object handler = lookupHandler(componentName, eventName);
 
 				try {
-					Scheme.apply.apply2(get$Mncomponent, LList.makeList(args, 0));
+					Scheme.apply.apply2(handler, LList.makeList(args, 0));
 					result = true;
 				} catch (final PermissionException exception) {
 					exception.printStackTrace();
 
-					final boolean eq = this == component;
+					final boolean isForm = this == component;
 					// True unless the form itself raised the exception while handling its own
 					// PermissionNeeded event. Only that one case goes to processException. Every
 					// other permission failure becomes a PermissionDenied event for the component
 					// and event that raised it.
-					if (eq ? !IsEqual.apply(eventName, "PermissionNeeded") : !eq) {
+					if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
 						PermissionDenied(component, eventName, exception.getPermissionNeeded());
 						result = false;
 					} else {
@@ -833,8 +833,8 @@ public class Screen7 extends Form implements Runnable {
 			} catch (final PermissionException exception) {
 				exception.printStackTrace();
 
-				final boolean eq = this == component;
-				if (eq ? !IsEqual.apply(eventName, "PermissionNeeded") : !eq) {
+				final boolean isForm = this == component;
+				if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
 					PermissionDenied(component, eventName, exception.getPermissionNeeded());
 				} else {
 					processException(exception);
@@ -877,23 +877,21 @@ public class Screen7 extends Form implements Runnable {
 			Screen7 = this;
 			addToFormEnvironment(SYM_SCREEN7, this);
 
-			final LList $Stevents$Mnto$Mnregister$St = events$Mnto$Mnregister;
-
-			Pair arg0;
-			for (Object events = $Stevents$Mnto$Mnregister$St; events != LList.Empty; events = arg0.getCdr()) {
+			Pair eventPair;
+			for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
-					arg0 = ((Pair)events);
-				} catch (final ClassCastException classCastException0) {
-					throw new WrongType(classCastException0, "arg0", -2, events);
+					eventPair = (Pair) rest;
+				} catch (final ClassCastException e) {
+					throw new WrongType(e, "arg0", -2, rest);
 				}
-				final Object event$Mninfo = arg0.getCar();
+				final Object event$Mninfo = eventPair.getCar();
 
 				final Object component$Mnname = lists.car.apply1(event$Mninfo);
-				final String component$Mnname$To$Invoke = component$Mnname == null ? null : component$Mnname.toString();
+				final String componentNameText = component$Mnname == null ? null : component$Mnname.toString();
 
-				final Object arg1 = lists.cdr.apply1(event$Mninfo);
-				final String event$Mnname = arg1 == null ? null : arg1.toString();
-				EventDispatcher.registerEventForDelegation(this, component$Mnname$To$Invoke, event$Mnname);
+				final Object eventName = lists.cdr.apply1(event$Mninfo);
+				final String event$Mnname = eventName == null ? null : eventName.toString();
+				EventDispatcher.registerEventForDelegation(this, componentNameText, event$Mnname);
 			}
 
 			try {
@@ -902,44 +900,43 @@ public class Screen7 extends Form implements Runnable {
 				// always names a container before the components inside it (Screen7, then
 				// DisposiciónHorizontal1, then Etiqueta2), so the creation loop below finds each
 				// container already bound in the form environment.
-				final LList $Stcomponents$Mnto$Mncreate$St = lists.reverse(components$Mnto$Mncreate);
+				final LList components = lists.reverse(components$Mnto$Mncreate);
 				addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
 
-				Pair arg01;
+				Pair thunkPair;
 				// The do-after-creation entries are Promises, and force runs each one once.
 				// Outside the REPL this list holds the Promise queued at the top of
 				// run(CallContext), so the screen properties are applied before any component
 				// exists.
-				for (Object thunks = lists.reverse(form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = arg01.getCdr()) {
+				for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
 					try {
-						arg01 = ((Pair)thunks);
-					} catch (final ClassCastException classCastException1) {
-						throw new WrongType(classCastException1, "arg0", -2, thunks);
+						thunkPair = (Pair) rest;
+					} catch (final ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
 					}
-					misc.force(arg01.getCar());
+					misc.force(thunkPair.getCar());
 				}
 
-				Pair arg02;
-				for (Object component$Mndescriptors = $Stcomponents$Mnto$Mncreate$St; component$Mndescriptors != LList.Empty; component$Mndescriptors = arg02.getCdr()) {
+				Pair createPair;
+				for (Object rest = components; rest != LList.Empty; rest = createPair.getCdr()) {
 					try {
-						arg02 = ((Pair)component$Mndescriptors);
-					} catch (final ClassCastException classCastException2) {
-						throw new WrongType(classCastException2, "arg0", -2, component$Mndescriptors);
+						createPair = (Pair) rest;
+					} catch (final ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
 					}
-					final Object component$Mninfo = arg02.getCar();
+					final Object component$Mninfo = createPair.getCar();
 
 					final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 
 					final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					final Object container$Mnname = lists.car.apply1(component$Mninfo);
-					Symbol arg2;
+					Symbol containerSymbol;
 					try {
-						arg2 = ((Symbol)container$Mnname);
-					} catch (final ClassCastException classCastException3) {
-						throw new WrongType(classCastException3, "lookup-in-form-environment", 0, container$Mnname);
+						containerSymbol = (Symbol) container$Mnname;
+					} catch (final ClassCastException e) {
+						throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
 					}
-					final Object component$Mncontainer = lookupInFormEnvironment(arg2);
+					final Object component$Mncontainer = lookupInFormEnvironment(containerSymbol);
 					// Constructs the class named by the type string, passing the container as the
 					// only constructor argument. SlotSet then stores the object in the field whose
 					// name equals the component symbol. Each public component field must therefore
@@ -948,46 +945,44 @@ public class Screen7 extends Form implements Runnable {
 					SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
 					Symbol componentSymbol;
 					try {
-						componentSymbol = ((Symbol)component$Mnname);
-					} catch (final ClassCastException classCastException4) {
-						throw new WrongType(classCastException4, "add-to-form-environment", 0, component$Mnname);
+						componentSymbol = (Symbol) component$Mnname;
+					} catch (final ClassCastException e) {
+						throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
 					}
 					addToFormEnvironment(componentSymbol, component$Mnobject);
 				}
 
-				Pair pr;
-				for (Object $Stvar$Mnval$Mnpairs$St = lists.reverse(global$Mnvars$Mnto$Mncreate); $Stvar$Mnval$Mnpairs$St != LList.Empty; $Stvar$Mnval$Mnpairs$St = pr.getCdr()) {
+				Pair varPair;
+				for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
 					try {
-						pr = ((Pair)$Stvar$Mnval$Mnpairs$St);
-					} catch (final ClassCastException classCastException5) {
-						throw new WrongType(classCastException5, "arg0", -2, $Stvar$Mnval$Mnpairs$St);
+						varPair = (Pair) rest;
+					} catch (final ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
 					}
-					final Object arg = pr.getCar();
-					final Object var = lists.car.apply1(arg);
-					final Object val$Mnthunk = lists.cadr.apply1(arg);
-					Symbol arg3;
+					final Object var$Mnval = varPair.getCar();
+					final Object var = lists.car.apply1(var$Mnval);
+					final Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+					Symbol varSymbol;
 					try {
-						arg3 = ((Symbol)var);
-					} catch (final ClassCastException classCastException6) {
-						throw new WrongType(classCastException6, "add-to-global-var-environment", 0, var);
+						varSymbol = (Symbol) var;
+					} catch (final ClassCastException e) {
+						throw new WrongType(e, "add-to-global-var-environment", 0, var);
 					}
 					// Each global's value thunk is called exactly once, after all components
 					// exist. In this form the only entry is *the-null-value*, added just above,
 					// and its thunk yields null.
-					addToGlobalVarEnvironment(arg3, Scheme.applyToArgs.apply1(val$Mnthunk));
+					addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
 				}
 
-				Pair pr2;
-				for (Object component$Mndescriptors = $Stcomponents$Mnto$Mncreate$St; component$Mndescriptors != LList.Empty; component$Mndescriptors = pr2.getCdr()) {
+				Pair initPair;
+				for (Object rest = components; rest != LList.Empty; rest = initPair.getCdr()) {
 					try {
-						pr2 = ((Pair)component$Mndescriptors);
-					} catch (final ClassCastException classCastException7) {
-						throw new WrongType(classCastException7, "arg0", -2, component$Mndescriptors);
+						initPair = (Pair) rest;
+					} catch (final ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
 					}
-					final Object arg4 = pr2.getCar();
-					lists.caddr.apply1(arg4);
-
-					final Object init$Mnthunk = lists.cadddr.apply1(arg4);
+					final Object component$Mninfo = initPair.getCar();
+					final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					// A FALSE init thunk means there are no design properties to apply, as for
 					// Etiqueta1, Etiqueta4 and the non-visible components, and the entry is
 					// skipped. Properties are set only after every component has been created, so
@@ -995,27 +990,26 @@ public class Screen7 extends Form implements Runnable {
 					if (init$Mnthunk != Boolean.FALSE) Scheme.applyToArgs.apply1(init$Mnthunk);
 				}
 
-				Pair pr3;
-				for (Object component$Mndescriptors2 = $Stcomponents$Mnto$Mncreate$St; component$Mndescriptors2 != LList.Empty; component$Mndescriptors2 = pr3.getCdr()) {
+				Pair initializePair;
+				for (Object rest = components; rest != LList.Empty; rest = initializePair.getCdr()) {
 					try {
-						pr3 = ((Pair)component$Mndescriptors2);
-					} catch (final ClassCastException classCastException8) {
-						throw new WrongType(classCastException8, "arg0", -2, component$Mndescriptors2);
+						initializePair = (Pair) rest;
+					} catch (final ClassCastException e) {
+						throw new WrongType(e, "arg0", -2, rest);
 					}
-					final Object component$Mninfo3 = pr3.getCar();
-					final Object component$Mnname3 = lists.caddr.apply1(component$Mninfo3);
-					lists.cadddr.apply1(component$Mninfo3);
+					final Object component$Mninfo = initializePair.getCar();
+					final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
 					// Initialize runs last, in declaration order, after all properties and globals
 					// are in place. Each component's Initialize therefore sees its final design
 					// values.
-					callInitialize(SlotGet.field.apply2(this, component$Mnname3));
+					callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 
-			} catch (final YailRuntimeError arg5) {
-				processException(arg5);
+			} catch (final YailRuntimeError exception) {
+				processException(exception);
 			}
-		} catch (final Throwable $ex) {
-			throw rethrow$($ex);
+		} catch (final Throwable undeclared$) {
+			throw rethrow$(undeclared$);
 		}
 	}
 
@@ -1195,7 +1189,7 @@ public class Screen7 extends Form implements Runnable {
 	static Object setupVisorDetalle() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VISOR_DETALLE, SYM_BACKGROUND_COLOR, COLOR_VISOR_BACKGROUND, SYM_NUMBER);
 
-		runtime.setAndCoerceProperty$Ex(SYM_VISOR_DETALLE, SYM_HEIGHT, NUM_HEIGHT_AUTO, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VISOR_DETALLE, SYM_HEIGHT, NUM_HEIGHT_FILL_PARENT, SYM_NUMBER);
 
 		runtime.setAndCoerceProperty$Ex(SYM_VISOR_DETALLE, SYM_TEXT_COLOR, COLOR_VISOR_TEXT, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_VISOR_DETALLE, SYM_TEXT_SIZE, NUM_TEXT_SIZE, SYM_NUMBER);
@@ -1204,7 +1198,7 @@ public class Screen7 extends Form implements Runnable {
 	static Object setupVisorDetalleDeferred() throws Throwable {
 		runtime.setAndCoerceProperty$Ex(SYM_VISOR_DETALLE, SYM_BACKGROUND_COLOR, COLOR_VISOR_BACKGROUND, SYM_NUMBER);
 
-		runtime.setAndCoerceProperty$Ex(SYM_VISOR_DETALLE, SYM_HEIGHT, NUM_HEIGHT_AUTO, SYM_NUMBER);
+		runtime.setAndCoerceProperty$Ex(SYM_VISOR_DETALLE, SYM_HEIGHT, NUM_HEIGHT_FILL_PARENT, SYM_NUMBER);
 
 		runtime.setAndCoerceProperty$Ex(SYM_VISOR_DETALLE, SYM_TEXT_COLOR, COLOR_VISOR_TEXT, SYM_NUMBER);
 		return runtime.setAndCoerceProperty$Ex(SYM_VISOR_DETALLE, SYM_TEXT_SIZE, NUM_TEXT_SIZE, SYM_NUMBER);
@@ -1249,16 +1243,16 @@ public class Screen7 extends Form implements Runnable {
 			runtime.sanitizeComponentData(url);
 			runtime.sanitizeComponentData(response$Mncode);
 			runtime.sanitizeComponentData(response$Mntype);
-			final Object response$Mncontent3 = runtime.sanitizeComponentData(response$Mncontent);
+			final Object responseText = runtime.sanitizeComponentData(response$Mncontent);
 			runtime.setThisForm();
 			// The whole response body becomes the list's ElementsFromString, so the server's text
 			// decides the rows shown.
-			return runtime.setAndCoerceProperty$Ex(SYM_VISOR_DETALLE, SYM_ELEMENTS_FROM_STRING, (response$Mncontent3 instanceof Package) ?
+			return runtime.setAndCoerceProperty$Ex(SYM_VISOR_DETALLE, SYM_ELEMENTS_FROM_STRING, (responseText instanceof Package) ?
 			runtime.signalRuntimeError(
 				    strings.stringAppend(
 				    			"The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"
 				    			), "Unbound Variable"
-				    ) : response$Mncontent3, SYM_TEXT);
+				    ) : responseText, SYM_TEXT);
 		} catch (final Throwable $ex) {
 			throw rethrow$($ex);
 		}
@@ -1269,17 +1263,17 @@ public class Screen7 extends Form implements Runnable {
 			runtime.sanitizeComponentData(url);
 			runtime.sanitizeComponentData(response$Mncode);
 			runtime.sanitizeComponentData(response$Mntype);
-			final Object response$Mncontent2 = runtime.sanitizeComponentData(response$Mncontent);
+			final Object responseText = runtime.sanitizeComponentData(response$Mncontent);
 			runtime.setThisForm();
 			// Prefixes the response body with a dollar sign: a body of 12.50 shows as $12.50,
 			// replacing the design text $0.00. The body is shown as received, with no number
 			// formatting. LOC_JOIN_TEXT_ARGS must keep one type for each of the two parts.
-			return runtime.setAndCoerceProperty$Ex(SYM_LBL_VALOR, SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("$", (response$Mncontent2 instanceof Package) ?
+			return runtime.setAndCoerceProperty$Ex(SYM_LBL_VALOR, SYM_TEXT_PROP, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("$", (responseText instanceof Package) ?
 			runtime.signalRuntimeError(
 			    strings.stringAppend(
 			    			"The variable ", runtime.getDisplayRepresentation(SYM_RESPONSE_CONTENT), " is not bound in the current context"
 			    		), "Unbound Variable"
-			    ) : response$Mncontent2), LOC_JOIN_TEXT_ARGS, "join"), SYM_TEXT);
+			    ) : responseText), LOC_JOIN_TEXT_ARGS, "join"), SYM_TEXT);
 		} catch (final Throwable $ex) {
 			throw rethrow$($ex);
 		}
@@ -1386,7 +1380,7 @@ public class Screen7 extends Form implements Runnable {
 			COLOR_VISOR_TEXT = IntNum.make(new int[] {
 									-16777216, 0
 					});
-			NUM_HEIGHT_AUTO = IntNum.make(-2);
+			NUM_HEIGHT_FILL_PARENT = IntNum.make(-2);
 
 			SYM_HEIGHT = ((SimpleSymbol)(new SimpleSymbol("Height").readResolve()));
 			COLOR_VISOR_BACKGROUND = IntNum.make(16777215);
