@@ -1473,9 +1473,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(screen1$frame, 15, Lit212, 16388);
         this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 16, Lit213, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 17, Lit214, 8194);
-        ModuleMethod nullValueThunk = new ModuleMethod(screen1$frame, 18, null, 0);
-        nullValueThunk.setProperty("source-location", "/tmp/runtime2776152845542537328.scm:622");
-        nullValueFn = nullValueThunk;
+        nullValueFn = new ModuleMethod(screen1$frame, 18, null, 0);
+        nullValueFn.setProperty("source-location", "/tmp/runtime2776152845542537328.scm:622");
         this.$define = new ModuleMethod(screen1$frame, 19, "$define", 0);
         initScreen1Fn = new ModuleMethod(screen1$frame, 20, null, 0);
         this.Screen1$ErrorOccurred = new ModuleMethod(screen1$frame, 21, Lit14, 16388);

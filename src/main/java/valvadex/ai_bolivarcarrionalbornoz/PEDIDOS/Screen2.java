@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -745,8 +744,8 @@ public class Screen2 extends Form implements Runnable {
         // The form environment maps names to components and handlers. Global variables live in a
         // separate environment named "Screen2-global-vars".
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen2));
-        FString string = strings.stringAppend(misc.symbol$To$String(symScreen2), "-global-vars");
-        global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+        FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(symScreen2), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
         // The static instance is cleared here and assigned in $define only after run() returns, so
         // it stays null while the queues are being filled.
         Screen2 = null;
@@ -1890,8 +1889,6 @@ public class Screen2 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1901,7 +1898,7 @@ public class Screen2 extends Form implements Runnable {
             Symbol symbol = (Symbol) car;
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         return misc.string$To$Symbol((CharSequence) joined);
     }
 
@@ -1939,9 +1936,8 @@ public class Screen2 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
         // This zero-argument method is the thunk registered for *the-null-value* in $define. Its
         // source-location property only labels it.
-        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
-        method.setProperty("source-location", "/tmp/runtime2776152845542537328.scm:622");
-        nullValueFn = method;
+        nullValueFn = new ModuleMethod(frame, 18, null, 0);
+        nullValueFn.setProperty("source-location", "/tmp/runtime2776152845542537328.scm:622");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         initScreen2Fn = new ModuleMethod(frame, 20, null, 0);
         Screen2$Initialize = new ModuleMethod(frame, 21, symScreen2Initialize, 0);

@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -639,8 +638,6 @@ public class Screen3 extends Form implements Runnable {
   }
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -660,7 +657,7 @@ public class Screen3 extends Form implements Runnable {
       }
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -681,8 +678,8 @@ public class Screen3 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Sym_Screen3));
-    FString string = strings.stringAppend(misc.symbol$To$String(Sym_Screen3), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
+    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Sym_Screen3), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
     Screen3 = null;
     this.form$Mnname$Mnsymbol = Sym_Screen3;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1071,16 +1068,13 @@ public class Screen3 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Sym_lbl_mesa, Sym_Text, runtime.callComponentMethod(Sym_TinyBD, Sym_GetValue, LList.list2("ubicacion", ""), Sig_Initialize_GetUbicacion), Sym_text);
     runtime.setAndCoerceProperty$Ex(Sym_web_busca_categorias, Sym_Url, runtime.callYailPrimitive(strings.string$Mnappend, LList.list4("http://www.app-backend.example/pedidos/buscar_categorias.php?ruc=", runtime.callComponentMethod(Sym_TinyBD, Sym_GetValue, LList.list2("ruc", ""), Sig_Initialize_CategoriasRuc), "&local=", runtime.callComponentMethod(Sym_TinyBD, Sym_GetValue, LList.list2("local", ""), Sig_Initialize_CategoriasLocal)), Sig_Initialize_CategoriasJoin, "join"), Sym_text);
     runtime.callComponentMethod(Sym_web_busca_categorias, Sym_Get, LList.Empty, LList.Empty);
-    SimpleSymbol urlComponent = Sym_web_suma_pedido;
-    SimpleSymbol urlProperty = Sym_Url;
-    ModuleMethod joinMethod = strings.string$Mnappend;
     Pair urlParts = LList.list1("http://www.app-backend.example/pedidos/suma_pedido.php?ruc=");
     LList.chain1(LList.chain1(LList.chain1(LList.chain4(urlParts,
         runtime.callComponentMethod(Sym_TinyBD, Sym_GetValue, LList.list2("ruc", ""), Sig_Initialize_SumaRuc), "&local=",
         runtime.callComponentMethod(Sym_TinyBD, Sym_GetValue, LList.list2("local", ""), Sig_Initialize_SumaLocal), "&mesero="),
         runtime.callComponentMethod(Sym_TinyBD, Sym_GetValue, LList.list2("mesero", ""), Sig_Initialize_SumaMesero)), "&ubicacion="),
         runtime.callComponentMethod(Sym_TinyBD, Sym_GetValue, LList.list2("ubicacion", ""), Sig_Initialize_SumaUbicacion));
-    runtime.setAndCoerceProperty$Ex(urlComponent, urlProperty, runtime.callYailPrimitive(joinMethod, urlParts, Sig_Initialize_SumaJoin, "join"), Sym_text);
+    runtime.setAndCoerceProperty$Ex(Sym_web_suma_pedido, Sym_Url, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Sig_Initialize_SumaJoin, "join"), Sym_text);
     return runtime.callComponentMethod(Sym_web_suma_pedido, Sym_Get, LList.Empty, LList.Empty);
   }
   public Object Screen3$ErrorOccurred(Object $component, Object $functionName, Object $errorNumber, Object $message) throws Throwable {
@@ -1264,19 +1258,13 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Sym_visor_productos, Sym_Selection), ""), Sig_Agregar_Equal, "=") != Boolean.FALSE) {
       result = runtime.callComponentMethod(Sym_Notificador, Sym_ShowAlert, LList.list1("Seleccione un producto"), Sig_Agregar_AlertNoProduct);
     } else {
-      SimpleSymbol alertComponent = Sym_Notificador;
-      SimpleSymbol alertMethod = Sym_ShowAlert;
-      ModuleMethod messageJoin = strings.string$Mnappend;
       Pair messageParts = LList.list1("Se a\u00f1adio ");
       LList.chain1(LList.chain4(messageParts, runtime.get$Mnproperty.apply2(Sym_lst_cantidad, Sym_Selection), " ",
           runtime.get$Mnproperty.apply2(Sym_visor_productos, Sym_Selection), " por un total de $ "),
           runtime.callYailPrimitive(MultiplyOp.$St,
               LList.list2(runtime.get$Mnproperty.apply2(Sym_lst_precios, Sym_Selection),
                   runtime.get$Mnproperty.apply2(Sym_lst_cantidad, Sym_Selection)), Sig_Agregar_Multiply, "*"));
-      runtime.callComponentMethod(alertComponent, alertMethod, LList.list1(runtime.callYailPrimitive(messageJoin, messageParts, Sig_Agregar_JoinMessage, "join")), Sig_Agregar_AlertAdded);
-      SimpleSymbol urlComponent = Sym_Web_agrega_pedido;
-      SimpleSymbol urlProperty = Sym_Url;
-      ModuleMethod urlJoin = strings.string$Mnappend;
+      runtime.callComponentMethod(Sym_Notificador, Sym_ShowAlert, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, messageParts, Sig_Agregar_JoinMessage, "join")), Sig_Agregar_AlertAdded);
       Pair urlParts = LList.list1("http://www.app-backend.example/pedidos/agrega_pedido.php?ruc=");
       LList.chain1(LList.chain1(LList.chain1(LList.chain4(LList.chain4(LList.chain4(urlParts,
           runtime.callComponentMethod(Sym_TinyBD, Sym_GetValue, LList.list2("ruc", ""), Sig_Agregar_Ruc), "&local=",
@@ -1287,7 +1275,7 @@ public class Screen3 extends Form implements Runnable {
           runtime.get$Mnproperty.apply2(Sym_lst_cantidad, Sym_Selection), "&precio="),
           runtime.get$Mnproperty.apply2(Sym_lst_precios, Sym_Selection)), "&descripcion="),
           runtime.get$Mnproperty.apply2(Sym_visor_productos, Sym_Selection));
-      runtime.setAndCoerceProperty$Ex(urlComponent, urlProperty, runtime.callYailPrimitive(urlJoin, urlParts, Sig_Agregar_JoinUrl, "join"), Sym_text);
+      runtime.setAndCoerceProperty$Ex(Sym_Web_agrega_pedido, Sym_Url, runtime.callYailPrimitive(strings.string$Mnappend, urlParts, Sig_Agregar_JoinUrl, "join"), Sym_text);
       runtime.callComponentMethod(Sym_Web_agrega_pedido, Sym_Get, LList.Empty, LList.Empty);
       result = runtime.setAndCoerceProperty$Ex(Sym_lst_cantidad, Sym_Selection, "1", Sym_text);
     }
@@ -1353,32 +1341,23 @@ public class Screen3 extends Form implements Runnable {
   public Object Reloj_busca_producto$Timer() throws Throwable {
     runtime.setThisForm();
     runtime.setAndCoerceProperty$Ex(Sym_Reloj_busca_producto, Sym_TimerEnabled, Boolean.FALSE, Sym_boolean);
-    SimpleSymbol productosComponent = Sym_web_busca_productos;
-    SimpleSymbol productosProperty = Sym_Url;
-    ModuleMethod productosJoin = strings.string$Mnappend;
     Pair productosParts = LList.list1("http://www.app-backend.example/pedidos/buscar_productos.php?ruc=");
     LList.chain1(LList.chain4(productosParts, runtime.callComponentMethod(Sym_TinyBD, Sym_GetValue, LList.list2("ruc", ""), Sig_Timer_ProductosRuc),
         "&local=", runtime.callComponentMethod(Sym_TinyBD, Sym_GetValue, LList.list2("local", ""), Sig_Timer_ProductosLocal), "&categoria="),
         runtime.get$Mnproperty.apply2(Sym_lst_categorias, Sym_Selection));
-    runtime.setAndCoerceProperty$Ex(productosComponent, productosProperty, runtime.callYailPrimitive(productosJoin, productosParts, Sig_Timer_ProductosJoin, "join"), Sym_text);
+    runtime.setAndCoerceProperty$Ex(Sym_web_busca_productos, Sym_Url, runtime.callYailPrimitive(strings.string$Mnappend, productosParts, Sig_Timer_ProductosJoin, "join"), Sym_text);
     runtime.callComponentMethod(Sym_web_busca_productos, Sym_Get, LList.Empty, LList.Empty);
-    SimpleSymbol codigosComponent = Sym_Web_lista_codigos;
-    SimpleSymbol codigosProperty = Sym_Url;
-    ModuleMethod codigosJoin = strings.string$Mnappend;
     Pair codigosParts = LList.list1("http://www.app-backend.example/pedidos/listar_codigos.php?ruc=");
     LList.chain1(LList.chain4(codigosParts, runtime.callComponentMethod(Sym_TinyBD, Sym_GetValue, LList.list2("ruc", ""), Sig_Timer_CodigosRuc),
         "&local=", runtime.callComponentMethod(Sym_TinyBD, Sym_GetValue, LList.list2("local", ""), Sig_Timer_CodigosLocal), "&categoria="),
         runtime.get$Mnproperty.apply2(Sym_lst_categorias, Sym_Selection));
-    runtime.setAndCoerceProperty$Ex(codigosComponent, codigosProperty, runtime.callYailPrimitive(codigosJoin, codigosParts, Sig_Timer_CodigosJoin, "join"), Sym_text);
+    runtime.setAndCoerceProperty$Ex(Sym_Web_lista_codigos, Sym_Url, runtime.callYailPrimitive(strings.string$Mnappend, codigosParts, Sig_Timer_CodigosJoin, "join"), Sym_text);
     runtime.callComponentMethod(Sym_Web_lista_codigos, Sym_Get, LList.Empty, LList.Empty);
-    SimpleSymbol preciosComponent = Sym_Web_lista_precios;
-    SimpleSymbol preciosProperty = Sym_Url;
-    ModuleMethod preciosJoin = strings.string$Mnappend;
     Pair preciosParts = LList.list1("http://www.app-backend.example/pedidos/listar_precios.php?ruc=");
     LList.chain1(LList.chain4(preciosParts, runtime.callComponentMethod(Sym_TinyBD, Sym_GetValue, LList.list2("ruc", ""), Sig_Timer_PreciosRuc),
         "&local=", runtime.callComponentMethod(Sym_TinyBD, Sym_GetValue, LList.list2("local", ""), Sig_Timer_PreciosLocal), "&categoria="),
         runtime.get$Mnproperty.apply2(Sym_lst_categorias, Sym_Selection));
-    runtime.setAndCoerceProperty$Ex(preciosComponent, preciosProperty, runtime.callYailPrimitive(preciosJoin, preciosParts, Sig_Timer_PreciosJoin, "join"), Sym_text);
+    runtime.setAndCoerceProperty$Ex(Sym_Web_lista_precios, Sym_Url, runtime.callYailPrimitive(strings.string$Mnappend, preciosParts, Sig_Timer_PreciosJoin, "join"), Sym_text);
     runtime.callComponentMethod(Sym_Web_lista_precios, Sym_Get, LList.Empty, LList.Empty);
     return runtime.setAndCoerceProperty$Ex(Sym_visor_productos, Sym_SelectionIndex, Num_0, Sym_number);
   }
@@ -1467,9 +1446,8 @@ public class Screen3 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen3$frame, 15, Sym_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen3$frame, 16, Sym_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen3$frame, 17, Sym_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen3$frame, 18, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2776152845542537328.scm:622");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(screen3$frame, 18, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2776152845542537328.scm:622");
     this.$define = new ModuleMethod(screen3$frame, 19, "$define", 0);
     formPropertiesThunk = new ModuleMethod(screen3$frame, 20, null, 0);
     this.Screen3$Initialize = new ModuleMethod(screen3$frame, 21, Sym_Screen3_Initialize, 0);

@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1558,8 +1557,6 @@ public class Screen7 extends Form implements Runnable {
 		// Concatenates the names of all given symbols into one symbol; any and $Click give
 		// any$Click. Every argument must be a Symbol, or the cast fails.
 		final LList symbols = LList.makeList(args, 0);
-		final Procedure apply = Scheme.apply;
-		final ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -1567,7 +1564,7 @@ public class Screen7 extends Form implements Runnable {
 			rest = pair.getCdr();
 			names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
 		}
-		return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+		return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 	}
 
 	/**
@@ -1603,7 +1600,8 @@ public class Screen7 extends Form implements Runnable {
 		dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
 		dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-		((nullValueThunk = new ModuleMethod(frame, 18, null, 0))).setProperty("source-location", "/tmp/runtime2776152845542537328.scm:622");
+		nullValueThunk = new ModuleMethod(frame, 18, null, 0);
+		nullValueThunk.setProperty("source-location", "/tmp/runtime2776152845542537328.scm:622");
 		$define = new ModuleMethod(frame, 19, "$define", 0);
 		formSetupThunk = new ModuleMethod(frame, 20, null, 0);
 		Screen7$Initialize = new ModuleMethod(frame, 21, SYM_SCREEN7_INITIALIZE, 0);
