@@ -151,10 +151,10 @@ public class Screen7 extends Form implements Runnable {
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_SCREEN7, STR_CLASS_LABEL_13, SYM_ETIQUETA1, Boolean.FALSE);
+				addToComponents(SYM_SCREEN7, TYPE_ETIQUETA1, SYM_ETIQUETA1, Boolean.FALSE);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_CLASS_LABEL_14, SYM_ETIQUETA1, Boolean.FALSE), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_ETIQUETA1_REPL, SYM_ETIQUETA1, Boolean.FALSE), $result);
 			}
 
 			DisposiciónHorizontal1 = null;
@@ -164,100 +164,100 @@ public class Screen7 extends Form implements Runnable {
 				// Outside the REPL the Deferred setup is queued. Its body matches the immediate
 				// setup used in the REPL branch, so any property change must be made in both
 				// methods.
-				addToComponents(SYM_SCREEN7, STR_CLASS_HORIZONTAL_ARRANGEMENT_5, SYM_DISPOSICION_HORIZONTAL1, disposicionHorizontal1SetupDeferred);
+				addToComponents(SYM_SCREEN7, TYPE_DISPOSICION_HORIZONTAL1, SYM_DISPOSICION_HORIZONTAL1, disposicionHorizontal1SetupDeferred);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_CLASS_HORIZONTAL_ARRANGEMENT_6, SYM_DISPOSICION_HORIZONTAL1, disposicionHorizontal1Setup), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_DISPOSICION_HORIZONTAL1_REPL, SYM_DISPOSICION_HORIZONTAL1, disposicionHorizontal1Setup), $result);
 			}
 
 			Etiqueta2 = null;
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_DISPOSICION_HORIZONTAL1, STR_CLASS_LABEL_11, SYM_ETIQUETA2, etiqueta2SetupDeferred);
+				addToComponents(SYM_DISPOSICION_HORIZONTAL1, TYPE_ETIQUETA2, SYM_ETIQUETA2, etiqueta2SetupDeferred);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_HORIZONTAL1, STR_CLASS_LABEL_12, SYM_ETIQUETA2, etiqueta2Setup), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_HORIZONTAL1, TYPE_ETIQUETA2_REPL, SYM_ETIQUETA2, etiqueta2Setup), $result);
 			}
 
 			DisposiciónHorizontal2 = null;
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_SCREEN7, STR_CLASS_HORIZONTAL_ARRANGEMENT_3, SYM_DISPOSICION_HORIZONTAL2, disposicionHorizontal2SetupDeferred);
+				addToComponents(SYM_SCREEN7, TYPE_DISPOSICION_HORIZONTAL2, SYM_DISPOSICION_HORIZONTAL2, disposicionHorizontal2SetupDeferred);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_CLASS_HORIZONTAL_ARRANGEMENT_4, SYM_DISPOSICION_HORIZONTAL2, disposicionHorizontal2Setup), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_DISPOSICION_HORIZONTAL2_REPL, SYM_DISPOSICION_HORIZONTAL2, disposicionHorizontal2Setup), $result);
 			}
 
 			Etiqueta3 = null;
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_DISPOSICION_HORIZONTAL2, STR_CLASS_LABEL_9, SYM_ETIQUETA3, etiqueta3SetupDeferred);
+				addToComponents(SYM_DISPOSICION_HORIZONTAL2, TYPE_ETIQUETA3, SYM_ETIQUETA3, etiqueta3SetupDeferred);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_HORIZONTAL2, STR_CLASS_LABEL_10, SYM_ETIQUETA3, etiqueta3Setup), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_HORIZONTAL2, TYPE_ETIQUETA3_REPL, SYM_ETIQUETA3, etiqueta3Setup), $result);
 			}
 
 			lbl_ubicacion = null;
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_DISPOSICION_HORIZONTAL2, STR_CLASS_LABEL_7, SYM_LBL_UBICACION, lblUbicacionSetupDeferred);
+				addToComponents(SYM_DISPOSICION_HORIZONTAL2, TYPE_LBL_UBICACION, SYM_LBL_UBICACION, lblUbicacionSetupDeferred);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_HORIZONTAL2, STR_CLASS_LABEL_8, SYM_LBL_UBICACION, lblUbicacionSetup), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_HORIZONTAL2, TYPE_LBL_UBICACION_REPL, SYM_LBL_UBICACION, lblUbicacionSetup), $result);
 			}
 
 			Etiqueta5 = null;
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_DISPOSICION_HORIZONTAL2, STR_CLASS_LABEL_5, SYM_ETIQUETA5, etiqueta5SetupDeferred);
+				addToComponents(SYM_DISPOSICION_HORIZONTAL2, TYPE_ETIQUETA5, SYM_ETIQUETA5, etiqueta5SetupDeferred);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_HORIZONTAL2, STR_CLASS_LABEL_6, SYM_ETIQUETA5, etiqueta5Setup), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_HORIZONTAL2, TYPE_ETIQUETA5_REPL, SYM_ETIQUETA5, etiqueta5Setup), $result);
 			}
 
 			lbl_valor = null;
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_DISPOSICION_HORIZONTAL2, STR_CLASS_LABEL_3, SYM_LBL_VALOR, lblValorSetupDeferred);
+				addToComponents(SYM_DISPOSICION_HORIZONTAL2, TYPE_LBL_VALOR, SYM_LBL_VALOR, lblValorSetupDeferred);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_HORIZONTAL2, STR_CLASS_LABEL_4, SYM_LBL_VALOR, lblValorSetup), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_HORIZONTAL2, TYPE_LBL_VALOR_REPL, SYM_LBL_VALOR, lblValorSetup), $result);
 			}
 
 			visor_detalle = null;
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_SCREEN7, STR_CLASS_LIST_VIEW, SYM_VISOR_DETALLE, visorDetalleSetupDeferred);
+				addToComponents(SYM_SCREEN7, TYPE_VISOR_DETALLE, SYM_VISOR_DETALLE, visorDetalleSetupDeferred);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_CLASS_LIST_VIEW_2, SYM_VISOR_DETALLE, visorDetalleSetup), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_VISOR_DETALLE_REPL, SYM_VISOR_DETALLE, visorDetalleSetup), $result);
 			}
 
 			DisposiciónHorizontal3 = null;
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_SCREEN7, STR_CLASS_HORIZONTAL_ARRANGEMENT, SYM_DISPOSICION_HORIZONTAL3, disposicionHorizontal3SetupDeferred);
+				addToComponents(SYM_SCREEN7, TYPE_DISPOSICION_HORIZONTAL3, SYM_DISPOSICION_HORIZONTAL3, disposicionHorizontal3SetupDeferred);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_CLASS_HORIZONTAL_ARRANGEMENT_2, SYM_DISPOSICION_HORIZONTAL3, disposicionHorizontal3Setup), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_DISPOSICION_HORIZONTAL3_REPL, SYM_DISPOSICION_HORIZONTAL3, disposicionHorizontal3Setup), $result);
 			}
 
 			btn_cerrar = null;
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_DISPOSICION_HORIZONTAL3, STR_CLASS_BUTTON, SYM_BTN_CERRAR, btnCerrarSetupDeferred);
+				addToComponents(SYM_DISPOSICION_HORIZONTAL3, TYPE_BTN_CERRAR, SYM_BTN_CERRAR, btnCerrarSetupDeferred);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_HORIZONTAL3, STR_CLASS_BUTTON_2, SYM_BTN_CERRAR, btnCerrarSetup), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_HORIZONTAL3, TYPE_BTN_CERRAR_REPL, SYM_BTN_CERRAR, btnCerrarSetup), $result);
 			}
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -280,20 +280,20 @@ public class Screen7 extends Form implements Runnable {
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_SCREEN7, STR_CLASS_LABEL, SYM_ETIQUETA4, Boolean.FALSE);
+				addToComponents(SYM_SCREEN7, TYPE_ETIQUETA4, SYM_ETIQUETA4, Boolean.FALSE);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_CLASS_LABEL_2, SYM_ETIQUETA4, Boolean.FALSE), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_ETIQUETA4_REPL, SYM_ETIQUETA4, Boolean.FALSE), $result);
 			}
 
 			Web_listar_pedido = null;
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_SCREEN7, STR_CLASS_WEB_4, SYM_WEB_LISTAR_PEDIDO, Boolean.FALSE);
+				addToComponents(SYM_SCREEN7, TYPE_WEB_LISTAR_PEDIDO, SYM_WEB_LISTAR_PEDIDO, Boolean.FALSE);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_CLASS_WEB_3, SYM_WEB_LISTAR_PEDIDO, Boolean.FALSE), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_WEB_LISTAR_PEDIDO_REPL, SYM_WEB_LISTAR_PEDIDO, Boolean.FALSE), $result);
 			}
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -316,20 +316,20 @@ public class Screen7 extends Form implements Runnable {
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_SCREEN7, STR_CLASS_TINYDB_2, SYM_TINY_BD, Boolean.FALSE);
+				addToComponents(SYM_SCREEN7, TYPE_TINY_BD, SYM_TINY_BD, Boolean.FALSE);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_CLASS_TINYDB, SYM_TINY_BD, Boolean.FALSE), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_TINY_BD_REPL, SYM_TINY_BD, Boolean.FALSE), $result);
 			}
 
 			web_suma_pedido = null;
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_SCREEN7, STR_CLASS_WEB_2, SYM_WEB_SUMA_PEDIDO, Boolean.FALSE);
+				addToComponents(SYM_SCREEN7, TYPE_WEB_SUMA_PEDIDO, SYM_WEB_SUMA_PEDIDO, Boolean.FALSE);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_CLASS_WEB, SYM_WEB_SUMA_PEDIDO, Boolean.FALSE), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_WEB_SUMA_PEDIDO_REPL, SYM_WEB_SUMA_PEDIDO, Boolean.FALSE), $result);
 			}
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
@@ -352,10 +352,10 @@ public class Screen7 extends Form implements Runnable {
 
 			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
 
-				addToComponents(SYM_SCREEN7, STR_CLASS_NOTIFIER_2, SYM_NOTIFICADOR, Boolean.FALSE);
+				addToComponents(SYM_SCREEN7, TYPE_NOTIFICADOR, SYM_NOTIFICADOR, Boolean.FALSE);
 			} else {
 
-				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, STR_CLASS_NOTIFIER, SYM_NOTIFICADOR, Boolean.FALSE), $result);
+				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_NOTIFICADOR_REPL, SYM_NOTIFICADOR, Boolean.FALSE), $result);
 			}
 
 			runtime.initRuntime();
@@ -517,28 +517,28 @@ public class Screen7 extends Form implements Runnable {
 	static final SimpleSymbol SYM_WEB_LISTAR_PEDIDO_GOT_TEXT;
 	static final SimpleSymbol SYM_RESPONSE_CONTENT;
 	static final SimpleSymbol SYM_ELEMENTS_FROM_STRING;
-	static final FString STR_CLASS_NOTIFIER_2;
-	static final FString STR_CLASS_NOTIFIER;
-	static final FString STR_CLASS_WEB_2;
-	static final FString STR_CLASS_WEB;
-	static final FString STR_CLASS_TINYDB_2;
-	static final FString STR_CLASS_TINYDB;
-	static final FString STR_CLASS_WEB_4;
-	static final FString STR_CLASS_WEB_3;
-	static final FString STR_CLASS_LABEL;
+	static final FString TYPE_NOTIFICADOR;
+	static final FString TYPE_NOTIFICADOR_REPL;
+	static final FString TYPE_WEB_SUMA_PEDIDO;
+	static final FString TYPE_WEB_SUMA_PEDIDO_REPL;
+	static final FString TYPE_TINY_BD;
+	static final FString TYPE_TINY_BD_REPL;
+	static final FString TYPE_WEB_LISTAR_PEDIDO;
+	static final FString TYPE_WEB_LISTAR_PEDIDO_REPL;
+	static final FString TYPE_ETIQUETA4;
 	static final SimpleSymbol SYM_ETIQUETA4;
-	static final FString STR_CLASS_LABEL_2;
+	static final FString TYPE_ETIQUETA4_REPL;
 	static final SimpleSymbol SYM_CLICK;
 	static final SimpleSymbol SYM_BTN_CERRAR_CLICK;
-	static final FString STR_CLASS_BUTTON;
+	static final FString TYPE_BTN_CERRAR;
 	static final IntNum COLOR_BTN_CERRAR_BACKGROUND;
 	static final SimpleSymbol SYM_BTN_CERRAR;
-	static final FString STR_CLASS_BUTTON_2;
-	static final FString STR_CLASS_HORIZONTAL_ARRANGEMENT;
+	static final FString TYPE_BTN_CERRAR_REPL;
+	static final FString TYPE_DISPOSICION_HORIZONTAL3;
 	static final IntNum NUM_WIDTH_DH3;
 	static final SimpleSymbol SYM_DISPOSICION_HORIZONTAL3;
-	static final FString STR_CLASS_HORIZONTAL_ARRANGEMENT_2;
-	static final FString STR_CLASS_LIST_VIEW;
+	static final FString TYPE_DISPOSICION_HORIZONTAL3_REPL;
+	static final FString TYPE_VISOR_DETALLE;
 	static final IntNum NUM_TEXT_SIZE;
 	static final SimpleSymbol SYM_TEXT_SIZE;
 	static final IntNum COLOR_VISOR_TEXT;
@@ -547,40 +547,40 @@ public class Screen7 extends Form implements Runnable {
 	static final IntNum COLOR_VISOR_BACKGROUND;
 	static final SimpleSymbol SYM_BACKGROUND_COLOR;
 	static final SimpleSymbol SYM_VISOR_DETALLE;
-	static final FString STR_CLASS_LIST_VIEW_2;
-	static final FString STR_CLASS_LABEL_3;
+	static final FString TYPE_VISOR_DETALLE_REPL;
+	static final FString TYPE_LBL_VALOR;
 	static final IntNum COLOR_LBL_VALOR_TEXT;
 	static final SimpleSymbol SYM_LBL_VALOR;
-	static final FString STR_CLASS_LABEL_4;
-	static final FString STR_CLASS_LABEL_5;
+	static final FString TYPE_LBL_VALOR_REPL;
+	static final FString TYPE_ETIQUETA5;
 	static final SimpleSymbol SYM_ETIQUETA5;
-	static final FString STR_CLASS_LABEL_6;
-	static final FString STR_CLASS_LABEL_7;
+	static final FString TYPE_ETIQUETA5_REPL;
+	static final FString TYPE_LBL_UBICACION;
 	static final IntNum COLOR_LBL_UBICACION_TEXT;
 	static final SimpleSymbol SYM_TEXT_COLOR;
-	static final FString STR_CLASS_LABEL_8;
-	static final FString STR_CLASS_LABEL_9;
+	static final FString TYPE_LBL_UBICACION_REPL;
+	static final FString TYPE_ETIQUETA3;
 	static final SimpleSymbol SYM_ETIQUETA3;
-	static final FString STR_CLASS_LABEL_10;
-	static final FString STR_CLASS_HORIZONTAL_ARRANGEMENT_3;
+	static final FString TYPE_ETIQUETA3_REPL;
+	static final FString TYPE_DISPOSICION_HORIZONTAL2;
 	static final IntNum NUM_WIDTH_DH2;
 	static final SimpleSymbol SYM_DISPOSICION_HORIZONTAL2;
-	static final FString STR_CLASS_HORIZONTAL_ARRANGEMENT_4;
-	static final FString STR_CLASS_LABEL_11;
+	static final FString TYPE_DISPOSICION_HORIZONTAL2_REPL;
+	static final FString TYPE_ETIQUETA2;
 	static final SimpleSymbol SYM_FONT_BOLD;
 	static final SimpleSymbol SYM_ETIQUETA2;
-	static final FString STR_CLASS_LABEL_12;
-	static final FString STR_CLASS_HORIZONTAL_ARRANGEMENT_5;
+	static final FString TYPE_ETIQUETA2_REPL;
+	static final FString TYPE_DISPOSICION_HORIZONTAL1;
 	static final IntNum NUM_WIDTH_DH1;
 	static final SimpleSymbol SYM_WIDTH;
 	static final SimpleSymbol SYM_NUMBER;
 	static final IntNum NUM_ALIGN_HORIZONTAL;
 	static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
 	static final SimpleSymbol SYM_DISPOSICION_HORIZONTAL1;
-	static final FString STR_CLASS_HORIZONTAL_ARRANGEMENT_6;
-	static final FString STR_CLASS_LABEL_13;
+	static final FString TYPE_DISPOSICION_HORIZONTAL1_REPL;
+	static final FString TYPE_ETIQUETA1;
 	static final SimpleSymbol SYM_ETIQUETA1;
-	static final FString STR_CLASS_LABEL_14;
+	static final FString TYPE_ETIQUETA1_REPL;
 	static final SimpleSymbol SYM_ERROR_OCCURRED;
 	static final SimpleSymbol SYM_SCREEN7_ERROR_OCCURRED;
 	static final PairWithPosition LOC_ALERT_ARGS;
@@ -1312,9 +1312,9 @@ public class Screen7 extends Form implements Runnable {
 
 			SYM_GET_SIMPLE_NAME = ((SimpleSymbol)(new SimpleSymbol("get-simple-name").readResolve()));
 
-			STR_CLASS_NOTIFIER_2 = new FString("com.google.appinventor.components.runtime.Notifier");
+			TYPE_NOTIFICADOR = new FString("com.google.appinventor.components.runtime.Notifier");
 
-			STR_CLASS_NOTIFIER = new FString("com.google.appinventor.components.runtime.Notifier");
+			TYPE_NOTIFICADOR_REPL = new FString("com.google.appinventor.components.runtime.Notifier");
 
 			SYM_WEB_SUMA_PEDIDO_GOT_TEXT = ((SimpleSymbol)(new SimpleSymbol("web_suma_pedido$GotText").readResolve()));
 
@@ -1332,47 +1332,47 @@ public class Screen7 extends Form implements Runnable {
 
 			SYM_ELEMENTS_FROM_STRING = ((SimpleSymbol)(new SimpleSymbol("ElementsFromString").readResolve()));
 
-			STR_CLASS_WEB_2 = new FString("com.google.appinventor.components.runtime.Web");
+			TYPE_WEB_SUMA_PEDIDO = new FString("com.google.appinventor.components.runtime.Web");
 
-			STR_CLASS_WEB = new FString("com.google.appinventor.components.runtime.Web");
+			TYPE_WEB_SUMA_PEDIDO_REPL = new FString("com.google.appinventor.components.runtime.Web");
 
-			STR_CLASS_TINYDB_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
+			TYPE_TINY_BD = new FString("com.google.appinventor.components.runtime.TinyDB");
 
-			STR_CLASS_TINYDB = new FString("com.google.appinventor.components.runtime.TinyDB");
+			TYPE_TINY_BD_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
 
-			STR_CLASS_WEB_4 = new FString("com.google.appinventor.components.runtime.Web");
+			TYPE_WEB_LISTAR_PEDIDO = new FString("com.google.appinventor.components.runtime.Web");
 
-			STR_CLASS_WEB_3 = new FString("com.google.appinventor.components.runtime.Web");
+			TYPE_WEB_LISTAR_PEDIDO_REPL = new FString("com.google.appinventor.components.runtime.Web");
 
-			STR_CLASS_LABEL = new FString("com.google.appinventor.components.runtime.Label");
+			TYPE_ETIQUETA4 = new FString("com.google.appinventor.components.runtime.Label");
 
 			SYM_ETIQUETA4 = ((SimpleSymbol)(new SimpleSymbol("Etiqueta4").readResolve()));
 
-			STR_CLASS_LABEL_2 = new FString("com.google.appinventor.components.runtime.Label");
+			TYPE_ETIQUETA4_REPL = new FString("com.google.appinventor.components.runtime.Label");
 
 			SYM_CLICK = ((SimpleSymbol)(new SimpleSymbol("Click").readResolve()));
 
 			SYM_BTN_CERRAR_CLICK = ((SimpleSymbol)(new SimpleSymbol("btn_cerrar$Click").readResolve()));
 
-			STR_CLASS_BUTTON = new FString("com.google.appinventor.components.runtime.Button");
+			TYPE_BTN_CERRAR = new FString("com.google.appinventor.components.runtime.Button");
 			COLOR_BTN_CERRAR_BACKGROUND = IntNum.make(new int[] {
 					-4987058, 0
 				});
 
 			SYM_BTN_CERRAR = ((SimpleSymbol)(new SimpleSymbol("btn_cerrar").readResolve()));
 
-			STR_CLASS_BUTTON_2 = new FString("com.google.appinventor.components.runtime.Button");
+			TYPE_BTN_CERRAR_REPL = new FString("com.google.appinventor.components.runtime.Button");
 
-			STR_CLASS_HORIZONTAL_ARRANGEMENT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			TYPE_DISPOSICION_HORIZONTAL3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			// Each arrangement width is its own constant holding the same value, so any one of
 			// them can change alone.
 			NUM_WIDTH_DH3 = IntNum.make(-1100);
 
 			SYM_DISPOSICION_HORIZONTAL3 = ((SimpleSymbol)(new SimpleSymbol("DisposiciónHorizontal3").readResolve()));
 
-			STR_CLASS_HORIZONTAL_ARRANGEMENT_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			TYPE_DISPOSICION_HORIZONTAL3_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-			STR_CLASS_LIST_VIEW = new FString("com.google.appinventor.components.runtime.ListView");
+			TYPE_VISOR_DETALLE = new FString("com.google.appinventor.components.runtime.ListView");
 			NUM_TEXT_SIZE = IntNum.make(35);
 
 			SYM_TEXT_SIZE = ((SimpleSymbol)(new SimpleSymbol("TextSize").readResolve()));
@@ -1388,24 +1388,24 @@ public class Screen7 extends Form implements Runnable {
 
 			SYM_VISOR_DETALLE = ((SimpleSymbol)(new SimpleSymbol("visor_detalle").readResolve()));
 
-			STR_CLASS_LIST_VIEW_2 = new FString("com.google.appinventor.components.runtime.ListView");
+			TYPE_VISOR_DETALLE_REPL = new FString("com.google.appinventor.components.runtime.ListView");
 
-			STR_CLASS_LABEL_3 = new FString("com.google.appinventor.components.runtime.Label");
+			TYPE_LBL_VALOR = new FString("com.google.appinventor.components.runtime.Label");
 			COLOR_LBL_VALOR_TEXT = IntNum.make(new int[] {
 									-16776961, 0
 					});
 
 			SYM_LBL_VALOR = ((SimpleSymbol)(new SimpleSymbol("lbl_valor").readResolve()));
 
-			STR_CLASS_LABEL_4 = new FString("com.google.appinventor.components.runtime.Label");
+			TYPE_LBL_VALOR_REPL = new FString("com.google.appinventor.components.runtime.Label");
 
-			STR_CLASS_LABEL_5 = new FString("com.google.appinventor.components.runtime.Label");
+			TYPE_ETIQUETA5 = new FString("com.google.appinventor.components.runtime.Label");
 
 			SYM_ETIQUETA5 = ((SimpleSymbol)(new SimpleSymbol("Etiqueta5").readResolve()));
 
-			STR_CLASS_LABEL_6 = new FString("com.google.appinventor.components.runtime.Label");
+			TYPE_ETIQUETA5_REPL = new FString("com.google.appinventor.components.runtime.Label");
 
-			STR_CLASS_LABEL_7 = new FString("com.google.appinventor.components.runtime.Label");
+			TYPE_LBL_UBICACION = new FString("com.google.appinventor.components.runtime.Label");
 			// lbl_ubicacion and lbl_valor use separate colour constants that hold the same value.
 			COLOR_LBL_UBICACION_TEXT = IntNum.make(new int[] {
 									-16776961, 0
@@ -1413,30 +1413,30 @@ public class Screen7 extends Form implements Runnable {
 
 			SYM_TEXT_COLOR = ((SimpleSymbol)(new SimpleSymbol("TextColor").readResolve()));
 
-			STR_CLASS_LABEL_8 = new FString("com.google.appinventor.components.runtime.Label");
+			TYPE_LBL_UBICACION_REPL = new FString("com.google.appinventor.components.runtime.Label");
 
-			STR_CLASS_LABEL_9 = new FString("com.google.appinventor.components.runtime.Label");
+			TYPE_ETIQUETA3 = new FString("com.google.appinventor.components.runtime.Label");
 
 			SYM_ETIQUETA3 = ((SimpleSymbol)(new SimpleSymbol("Etiqueta3").readResolve()));
 
-			STR_CLASS_LABEL_10 = new FString("com.google.appinventor.components.runtime.Label");
+			TYPE_ETIQUETA3_REPL = new FString("com.google.appinventor.components.runtime.Label");
 
-			STR_CLASS_HORIZONTAL_ARRANGEMENT_3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			TYPE_DISPOSICION_HORIZONTAL2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			NUM_WIDTH_DH2 = IntNum.make(-1100);
 
 			SYM_DISPOSICION_HORIZONTAL2 = ((SimpleSymbol)(new SimpleSymbol("DisposiciónHorizontal2").readResolve()));
 
-			STR_CLASS_HORIZONTAL_ARRANGEMENT_4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			TYPE_DISPOSICION_HORIZONTAL2_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-			STR_CLASS_LABEL_11 = new FString("com.google.appinventor.components.runtime.Label");
+			TYPE_ETIQUETA2 = new FString("com.google.appinventor.components.runtime.Label");
 
 			SYM_FONT_BOLD = ((SimpleSymbol)(new SimpleSymbol("FontBold").readResolve()));
 
 			SYM_ETIQUETA2 = ((SimpleSymbol)(new SimpleSymbol("Etiqueta2").readResolve()));
 
-			STR_CLASS_LABEL_12 = new FString("com.google.appinventor.components.runtime.Label");
+			TYPE_ETIQUETA2_REPL = new FString("com.google.appinventor.components.runtime.Label");
 
-			STR_CLASS_HORIZONTAL_ARRANGEMENT_5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			TYPE_DISPOSICION_HORIZONTAL1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			NUM_WIDTH_DH1 = IntNum.make(-1100);
 
 			SYM_WIDTH = ((SimpleSymbol)(new SimpleSymbol("Width").readResolve()));
@@ -1448,13 +1448,13 @@ public class Screen7 extends Form implements Runnable {
 
 			SYM_DISPOSICION_HORIZONTAL1 = ((SimpleSymbol)(new SimpleSymbol("DisposiciónHorizontal1").readResolve()));
 
-			STR_CLASS_HORIZONTAL_ARRANGEMENT_6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			TYPE_DISPOSICION_HORIZONTAL1_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 
-			STR_CLASS_LABEL_13 = new FString("com.google.appinventor.components.runtime.Label");
+			TYPE_ETIQUETA1 = new FString("com.google.appinventor.components.runtime.Label");
 
 			SYM_ETIQUETA1 = ((SimpleSymbol)(new SimpleSymbol("Etiqueta1").readResolve()));
 
-			STR_CLASS_LABEL_14 = new FString("com.google.appinventor.components.runtime.Label");
+			TYPE_ETIQUETA1_REPL = new FString("com.google.appinventor.components.runtime.Label");
 
 			SYM_ERROR_OCCURRED = ((SimpleSymbol)(new SimpleSymbol("ErrorOccurred").readResolve()));
 
