@@ -1696,13 +1696,13 @@ public class Screen2 extends Form implements Runnable {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    boolean isThisForm = this == componentObject;
+                    boolean isForm = this == componentObject;
                     // PermissionDenied is raised for any component other than the form, and for
                     // every form event except PermissionNeeded. A permission failure inside the
                     // form's own PermissionNeeded handler is reported as an error instead of being
                     // raised again as a permission event. In both cases the event counts as not
                     // handled.
-                    if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                     } else {
                         processException(exception);
@@ -1748,8 +1748,8 @@ public class Screen2 extends Form implements Runnable {
                         lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                boolean isThisForm = this == componentObject;
-                if (!isThisForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
+                boolean isForm = this == componentObject;
+                if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
                     PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                 } else {
                     processException(exception);

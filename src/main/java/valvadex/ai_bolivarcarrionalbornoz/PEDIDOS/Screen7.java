@@ -92,7 +92,7 @@ public class Screen7 extends Form implements Runnable {
 			// The REPL flag chooses between two paths at every step of this body. Outside the
 			// REPL, work is queued on the add-to lists and carried out later by $define. In the
 			// REPL, each property, handler and component takes effect at once through the runtime.
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				// Wrapping the screen properties in a Promise delays them until $define forces the
 				// do-after-creation list.
@@ -111,7 +111,7 @@ public class Screen7 extends Form implements Runnable {
 				Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN7, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN), $result);
 			}
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToFormEnvironment(SYM_SCREEN7_INITIALIZE, Screen7$Initialize);
 			} else {
@@ -119,7 +119,7 @@ public class Screen7 extends Form implements Runnable {
 				runtime.addToCurrentFormEnvironment(SYM_SCREEN7_INITIALIZE, Screen7$Initialize);
 			}
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToEvents(SYM_SCREEN7, SYM_INITIALIZE);
 			} else {
@@ -129,7 +129,7 @@ public class Screen7 extends Form implements Runnable {
 				EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Screen7", "Initialize");
 			}
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToFormEnvironment(SYM_SCREEN7_ERROR_OCCURRED, Screen7$ErrorOccurred);
 			} else {
@@ -137,7 +137,7 @@ public class Screen7 extends Form implements Runnable {
 				runtime.addToCurrentFormEnvironment(SYM_SCREEN7_ERROR_OCCURRED, Screen7$ErrorOccurred);
 			}
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToEvents(SYM_SCREEN7, SYM_ERROR_OCCURRED);
 			} else {
@@ -149,7 +149,7 @@ public class Screen7 extends Form implements Runnable {
 			// assigned only when $define creates it.
 			Etiqueta1 = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_SCREEN7, TYPE_ETIQUETA1, SYM_ETIQUETA1, Boolean.FALSE);
 			} else {
@@ -159,7 +159,7 @@ public class Screen7 extends Form implements Runnable {
 
 			DisposiciónHorizontal1 = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				// Outside the REPL the Deferred setup is queued. Its body matches the immediate
 				// setup used in the REPL branch, so any property change must be made in both
@@ -172,7 +172,7 @@ public class Screen7 extends Form implements Runnable {
 
 			Etiqueta2 = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_DISPOSICION_HORIZONTAL1, TYPE_ETIQUETA2, SYM_ETIQUETA2, etiqueta2SetupDeferred);
 			} else {
@@ -182,7 +182,7 @@ public class Screen7 extends Form implements Runnable {
 
 			DisposiciónHorizontal2 = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_SCREEN7, TYPE_DISPOSICION_HORIZONTAL2, SYM_DISPOSICION_HORIZONTAL2, disposicionHorizontal2SetupDeferred);
 			} else {
@@ -192,7 +192,7 @@ public class Screen7 extends Form implements Runnable {
 
 			Etiqueta3 = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_DISPOSICION_HORIZONTAL2, TYPE_ETIQUETA3, SYM_ETIQUETA3, etiqueta3SetupDeferred);
 			} else {
@@ -202,7 +202,7 @@ public class Screen7 extends Form implements Runnable {
 
 			lbl_ubicacion = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_DISPOSICION_HORIZONTAL2, TYPE_LBL_UBICACION, SYM_LBL_UBICACION, lblUbicacionSetupDeferred);
 			} else {
@@ -212,7 +212,7 @@ public class Screen7 extends Form implements Runnable {
 
 			Etiqueta5 = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_DISPOSICION_HORIZONTAL2, TYPE_ETIQUETA5, SYM_ETIQUETA5, etiqueta5SetupDeferred);
 			} else {
@@ -222,7 +222,7 @@ public class Screen7 extends Form implements Runnable {
 
 			lbl_valor = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_DISPOSICION_HORIZONTAL2, TYPE_LBL_VALOR, SYM_LBL_VALOR, lblValorSetupDeferred);
 			} else {
@@ -232,7 +232,7 @@ public class Screen7 extends Form implements Runnable {
 
 			visor_detalle = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_SCREEN7, TYPE_VISOR_DETALLE, SYM_VISOR_DETALLE, visorDetalleSetupDeferred);
 			} else {
@@ -242,7 +242,7 @@ public class Screen7 extends Form implements Runnable {
 
 			DisposiciónHorizontal3 = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_SCREEN7, TYPE_DISPOSICION_HORIZONTAL3, SYM_DISPOSICION_HORIZONTAL3, disposicionHorizontal3SetupDeferred);
 			} else {
@@ -252,7 +252,7 @@ public class Screen7 extends Form implements Runnable {
 
 			btn_cerrar = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_DISPOSICION_HORIZONTAL3, TYPE_BTN_CERRAR, SYM_BTN_CERRAR, btnCerrarSetupDeferred);
 			} else {
@@ -260,7 +260,7 @@ public class Screen7 extends Form implements Runnable {
 				Values.writeValues(runtime.addComponentWithinRepl(SYM_DISPOSICION_HORIZONTAL3, TYPE_BTN_CERRAR_REPL, SYM_BTN_CERRAR, btnCerrarSetup), $result);
 			}
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToFormEnvironment(SYM_BTN_CERRAR_CLICK, btn_cerrar$Click);
 			} else {
@@ -268,7 +268,7 @@ public class Screen7 extends Form implements Runnable {
 				runtime.addToCurrentFormEnvironment(SYM_BTN_CERRAR_CLICK, btn_cerrar$Click);
 			}
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToEvents(SYM_BTN_CERRAR, SYM_CLICK);
 			} else {
@@ -278,7 +278,7 @@ public class Screen7 extends Form implements Runnable {
 
 			Etiqueta4 = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_SCREEN7, TYPE_ETIQUETA4, SYM_ETIQUETA4, Boolean.FALSE);
 			} else {
@@ -288,7 +288,7 @@ public class Screen7 extends Form implements Runnable {
 
 			Web_listar_pedido = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_SCREEN7, TYPE_WEB_LISTAR_PEDIDO, SYM_WEB_LISTAR_PEDIDO, Boolean.FALSE);
 			} else {
@@ -296,7 +296,7 @@ public class Screen7 extends Form implements Runnable {
 				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_WEB_LISTAR_PEDIDO_REPL, SYM_WEB_LISTAR_PEDIDO, Boolean.FALSE), $result);
 			}
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToFormEnvironment(SYM_WEB_LISTAR_PEDIDO_GOT_TEXT, Web_listar_pedido$GotText);
 			} else {
@@ -304,7 +304,7 @@ public class Screen7 extends Form implements Runnable {
 				runtime.addToCurrentFormEnvironment(SYM_WEB_LISTAR_PEDIDO_GOT_TEXT, Web_listar_pedido$GotText);
 			}
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToEvents(SYM_WEB_LISTAR_PEDIDO, SYM_GOT_TEXT);
 			} else {
@@ -314,7 +314,7 @@ public class Screen7 extends Form implements Runnable {
 
 			TinyBD = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_SCREEN7, TYPE_TINY_BD, SYM_TINY_BD, Boolean.FALSE);
 			} else {
@@ -324,7 +324,7 @@ public class Screen7 extends Form implements Runnable {
 
 			web_suma_pedido = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_SCREEN7, TYPE_WEB_SUMA_PEDIDO, SYM_WEB_SUMA_PEDIDO, Boolean.FALSE);
 			} else {
@@ -332,7 +332,7 @@ public class Screen7 extends Form implements Runnable {
 				Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN7, TYPE_WEB_SUMA_PEDIDO_REPL, SYM_WEB_SUMA_PEDIDO, Boolean.FALSE), $result);
 			}
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToFormEnvironment(SYM_WEB_SUMA_PEDIDO_GOT_TEXT, web_suma_pedido$GotText);
 			} else {
@@ -340,7 +340,7 @@ public class Screen7 extends Form implements Runnable {
 				runtime.addToCurrentFormEnvironment(SYM_WEB_SUMA_PEDIDO_GOT_TEXT, web_suma_pedido$GotText);
 			}
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToEvents(SYM_WEB_SUMA_PEDIDO, SYM_GOT_TEXT);
 			} else {
@@ -350,7 +350,7 @@ public class Screen7 extends Form implements Runnable {
 
 			Notificador = null;
 
-			if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+			if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 
 				addToComponents(SYM_SCREEN7, TYPE_NOTIFICADOR, SYM_NOTIFICADOR, Boolean.FALSE);
 			} else {
@@ -750,10 +750,9 @@ public class Screen7 extends Form implements Runnable {
 			final Object message = Scheme.applyToArgs.apply1(
 						GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE)
 					);
-			final Object continueKey = Boolean.valueOf(ex instanceof YailRuntimeError);
 			// A YailRuntimeError supplies its own error type as the alert title. Any other
 			// exception is titled Runtime Error. The dialog button always reads End Application.
-			RuntimeErrorAlert.alert(((Form) (Screen7.this)), message == null ? null : message.toString(), continueKey != Boolean.FALSE ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+			RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
 		} catch (final Throwable $ex) {
 			throw rethrow$($ex);
 		}
